@@ -1,0 +1,47 @@
+package app.callerid.ui;
+
+import app.screening.viewmodel.ScreeningViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body with captured phone and view model. create makes a fresh instance per launch, so
+ * runs never share state.
+ */
+public final class BlockPhoneCoroutine extends L1.i_2 implements Function2 {
+    public final String phone;
+    public final ScreeningViewModel viewModel;
+
+    public BlockPhoneCoroutine(J1.d_2 completion, String phone, ScreeningViewModel viewModel) {
+        super(2, completion);
+        this.phone = phone;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J1.d_2 create(Object value, J1.d_2 completion) {
+        return new BlockPhoneCoroutine(completion, phone, viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh instance runs the body once. Unit is returned whatever the body does.
+        BlockPhoneCoroutine coroutine = (BlockPhoneCoroutine) create((d2.v_2) scope, (J1.d_2) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        G1.B_2.C(result);
+        String phoneValue = phone;
+        // Blank input is ignored
+        if (!b2.c_2.E0(phoneValue)) {
+            // checkPhone receives only non-blank input, exactly as given.
+            viewModel.checkPhone(phoneValue);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.callerid.ui;
+
+import app.screening.viewmodel.RemoveMarkCoroutine;
+import app.screening.viewmodel.ScreeningViewModel;
+import app.screening.viewmodel.UnblockCoroutine;
+
+import kotlin.Unit;
+
+import model.CallerCategory;
+import model.ResolvedCaller;
+
+/**
+ * Row action with two kinds, chosen by constructor argument order: kind 0 toggles the block state,
+ * and kind 1 removes the mark.
+ */
+public final class CallerInfoAction implements S1.a_2 {
+    public final int kind;
+    public final ResolvedCaller info;
+    public final ScreeningViewModel viewModel;
+
+    public CallerInfoAction(ResolvedCaller info, ScreeningViewModel viewModel) {
+        this.kind = 0;
+        this.info = info;
+        this.viewModel = viewModel;
+    }
+
+    public CallerInfoAction(ScreeningViewModel viewModel, ResolvedCaller info) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.info = info;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    ResolvedCaller caller = info;
+                    // An already blocked caller is unblocked in the view model's scope. Otherwise
+                    // the number is blocked with a label.
+                    boolean blocked = caller.blocked;
+                    ScreeningViewModel vm = viewModel;
+                    String label = null;
+                    String phone = caller.phone;
+                    if (blocked) {
+                        T1.j_2.f(phone, "phone");
+                        d2.x_2.r(androidx.lifecycle.N_2.i(vm), null, null, new UnblockCoroutine(null, phone, vm), 3);
+                    } else {
+                        // Block label: the caller's name, else its category unless unknown
+                        String name = caller.name;
+                        if (name == null) {
+                            CallerCategory unknown = CallerCategory.UNKNOWN;
+                            CallerCategory category = caller.category;
+                            // Example: no name and UNKNOWN category gives a null label. No name
+                            // and any other category gives that category's label.
+                            if (category == unknown) {
+                                category = null;
+                            }
+                            if (category != null) {
+                                label = category.label;
+                            }
+                        } else {
+                            label = name;
+                        }
+                        vm.blockNumber(phone, label);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String phone = info.phone;
+                    ScreeningViewModel vm = viewModel;
+                    T1.j_2.f(phone, "phone");
+                    // The mark removal runs as a coroutine in the view model's scope. This action
+                    // returns right away without waiting for it.
+                    d2.x_2.r(androidx.lifecycle.N_2.i(vm), null, null, new RemoveMarkCoroutine(null, phone, vm), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.coroutines;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EntityFlowContinuation extends ContinuationImpl {
+    public CallEventEntity L$0;
+    public long J$0;
+    public int label;
+    public Object result;
+    public final CallEventEntity this$0;
+
+    public EntityFlowContinuation(CallEventEntity owner, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit so flow reuses this object, reading back the saved entity and long.
+        label |= Integer.MIN_VALUE;
+        return this$0.flow(0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.layout;
+
+public final class IntArraySelector extends T1.k_2 implements S1.f_2 {
+    public final int variant;
+    public final int[] xPositions;
+
+    public IntArraySelector(int[] xPositions, int variant) {
+        super(3);
+        this.variant = variant;
+        this.xPositions = xPositions;
+    }
+
+    /**
+     * Both variants return the position at index and ignore measurable and value. An index outside
+     * the array throws.
+     */
+    @Override
+    public final Object h(Object measurable, Object index, Object value) {
+        switch (this.variant) {
+            case 0:
+                return Integer.valueOf(this.xPositions[((Number) index).intValue()]);
+            default:
+                return Integer.valueOf(this.xPositions[((Number) index).intValue()]);
+        }
+    }
+}

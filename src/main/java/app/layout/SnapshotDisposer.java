@@ -1,0 +1,38 @@
+package app.layout;
+
+public final class SnapshotDisposer extends T1.k_2 implements S1.c_2 {
+
+    public final int variant;
+    public final M.d_2 itemProvider;
+
+    public SnapshotDisposer(int variant, M.d_2 itemProvider) {
+        super(1);
+        this.variant = variant;
+        this.itemProvider = itemProvider;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Variant 0 calls b() on each of the first f entries in order. Other variants pass obj to
+        // the provider and return TRUE.
+        switch (this.variant) {
+            case 0:
+                M.d_2 items = this.itemProvider;
+                int size = items.f;
+                // The do-while needs this guard; with size 0 it would still touch content[0].
+                if (size > 0) {
+                    Object[] content = items.d;
+                    int index = 0;
+                    do {
+                        ((s0.G_2) content[index]).b();
+                        index++;
+                    } while (index < size);
+                }
+                return F1.n_2.a;
+            default:
+                W.m_2 element = (W.m_2) obj;
+                this.itemProvider.b(element);
+                return Boolean.TRUE;
+        }
+    }
+}

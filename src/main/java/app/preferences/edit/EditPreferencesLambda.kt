@@ -1,0 +1,15 @@
+package app.preferences.edit
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+/**
+ * Throws ClassCastException if transform returns Preferences that are not mutable.
+ */
+internal fun c_2(
+	transform: suspend (MutablePreferences) -> Preferences,
+): suspend (MutablePreferences) -> MutablePreferences = { preferences ->
+	(transform(preferences) as MutablePreferences).also {
+		it.b.a.set(true)
+	}
+}

@@ -1,0 +1,88 @@
+package app.scam;
+
+import G1.B_2;
+import G1.m_2;
+
+import L1.i_2;
+
+import b2.j_2;
+
+import d2.v_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kz.pelnetor.callerid.data.db.ReportEntity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that posts the qualifying reports as scammer rows in one batch. It returns TRUE
+ * when nothing qualifies or when the POST gets any response.
+ */
+public final class ReportUploader extends i_2 implements S1.e_2 {
+    public final List reports;
+    public final SupabaseClient client;
+
+    public ReportUploader(List list, SupabaseClient supabaseClient, J1.d_2 continuation) {
+        super(2, continuation);
+        this.reports = list;
+        this.client = supabaseClient;
+    }
+
+    @Override
+    public final J1.d_2 create(Object obj, J1.d_2 continuation) {
+        return new ReportUploader(this.reports, this.client, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportUploader) create((v_2) obj, (J1.d_2) obj2)).invokeSuspend(F1.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            B_2.C(obj);
+            ArrayList pending = new ArrayList();
+            Iterator iterator = this.reports.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                ReportEntity entity = (ReportEntity) next;
+                // Only reports whose category level is at least 1 and whose phone passes the "+"
+                // check are sent.
+                if (entity.category.level >= 1 && j_2.x0(entity.phone, "+")) {
+                    pending.add(next);
+                }
+            }
+            // With nothing to send, the upload counts as success without making a request.
+            if (pending.isEmpty()) {
+                return Boolean.TRUE;
+            }
+            JSONArray jsonArray = new JSONArray();
+            Iterator it = pending.iterator();
+            while (it.hasNext()) {
+                ReportEntity reportEntity = (ReportEntity) it.next();
+                String str = G1.n_2.P(m_2.J(new String[]{reportEntity.name, reportEntity.comment}), ". ", null, null, null, 62);
+                if (b2.c_2.E0(str)) {
+                    str = "Жалоба из приложения";
+                }
+                // Each row carries the phone, a description prefixed with the category label in
+                // brackets, and a fixed location label.
+                jsonArray.put(new JSONObject().put("value", reportEntity.phone).put("description", "[" + reportEntity.category.label + "] — " + b2.c_2.I0(str, 500)).put("location", "Приложение Android"));
+            }
+            // The return=minimal preference asks the server not to echo the inserted rows. Any
+            // non-null response counts as success.
+            return this.client.sendRequest("POST", "/rest/v1/scammers", jsonArray.toString(), "return=minimal") != null ? Boolean.TRUE : Boolean.FALSE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,76 @@
+package app.scam;
+
+import G1.B_2;
+
+import L1.i_2;
+
+import b2.j_2;
+
+import d2.v_2;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+/**
+ * Coroutine body that fetches up to 50 complaints for one exact phone number and summarizes them.
+ */
+public final class ScammerLookup extends i_2 implements S1.e_2 {
+    public final String phone;
+    public final SupabaseClient client;
+
+    public ScammerLookup(String phone, SupabaseClient supabaseClient, J1.d_2 continuation) {
+        super(2, continuation);
+        this.phone = phone;
+        this.client = supabaseClient;
+    }
+
+    @Override
+    public final J1.d_2 create(Object obj, J1.d_2 continuation) {
+        return new ScammerLookup(this.phone, this.client, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScammerLookup) create((v_2) obj, (J1.d_2) obj2)).invokeSuspend(F1.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            B_2.C(obj);
+            String phone = this.phone;
+            // Returns null without sending a request when the check on phone against "+" fails.
+            if (!j_2.x0(phone, "+")) {
+                return null;
+            }
+            SupabaseClient supabaseClient = this.client;
+            // The encoded number keeps "+" as %2B, so the eq. match compares the full number.
+            String str = "select=description,is_approved&value=eq." + URLEncoder.encode(phone, "UTF-8") + "&limit=50";
+            String response = supabaseClient.sendRequest("GET", "/rest/v1/scammers?" + str, null, null);
+            if (response == null) {
+                return null;
+            }
+            JSONArray rows = new JSONArray(response);
+            // An empty result also gives null, so callers cannot tell "no complaints" apart from a
+            // failed request.
+            if (rows.length() == 0) {
+                return null;
+            }
+            int length = rows.length();
+            ArrayList list = new ArrayList(length);
+            for (int index = 0; index < length; index++) {
+                list.add(rows.getJSONObject(index));
+            }
+            return SupabaseClient.summarizeComplaints(supabaseClient, list);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

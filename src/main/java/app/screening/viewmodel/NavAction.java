@@ -1,0 +1,61 @@
+package app.screening.viewmodel;
+
+import java.util.List;
+
+import S1.Function0;
+import t1.NavController;
+
+/**
+ * Each kind selects one fixed route. Kinds 0, 4 and 5 and any unlisted value, including 9, all end
+ * in the same call on the navigator.
+ */
+public final class NavAction implements Function0 {
+    public final int kind;
+    public final NavController navigator;
+
+    public NavAction(NavController navController, int i) {
+        this.kind = i;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        F1.Unit unit = F1.Unit.INSTANCE;
+        NavController navController = this.navigator;
+        switch (this.kind) {
+            case 0:
+                navController.n();
+                return unit;
+            case 1:
+                List list = Screens.all;
+                navController.k("lookup", new NavigateAction(navController, 0));
+                return unit;
+            case 2:
+                List list2 = Screens.all;
+                navController.k("history", new NavigateAction(navController, 0));
+                return unit;
+            case 3:
+                // Kinds 3 and 8 both target "onboarding" with identical arguments.
+                NavController.m(navController, "onboarding", null, 6);
+                return unit;
+            case 4:
+                navController.n();
+                return unit;
+            case 5:
+                navController.n();
+                return unit;
+            case 6:
+                NavController.m(navController, "blocklist", null, 6);
+                return unit;
+            case 7:
+                NavController.m(navController, "tags", null, 6);
+                return unit;
+            case 8:
+                NavController.m(navController, "onboarding", null, 6);
+                return unit;
+            default:
+                navController.n();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.screening.viewmodel;
+
+import K.f0_2;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.lifecycle.N_2;
+
+import app.caller.ResolvedCaller;
+import app.settings.AppSettings;
+import app.scam.warning.OverlayManager;
+import app.scam.warning.ScamContacts;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kz.pelnetor.callerid.data.db.BlockedEntity;
+import kz.pelnetor.callerid.data.db.CallerEntity;
+import kz.pelnetor.callerid.screening.Permissions;
+
+/**
+ * Shared callback whose meaning depends on variant. first and second hold different types per
+ * variant, so the casts in b() must match the constructor call that was used.
+ */
+public final class ScreenEffect implements S1.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ScreenEffect(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Puts navController in first and the view model in second, which is the layout that case 1
+     * reads.
+     */
+    public ScreenEffect(ScreeningViewModel screeningViewModel, t1.G_2 navController) {
+        this.variant = 1;
+        this.second = screeningViewModel;
+        this.first = navController;
+    }
+
+    @Override
+    public final Object b() {
+        Object previousEntry = null;
+        F1.Unit unit = F1.Unit.a;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (this.variant) {
+            case 0:
+                String str = ((Tab) obj).route;
+                List list = ListDefaults.tabs;
+                t1.G_2 navController = (t1.G_2) obj2;
+                navController.k(str, new NavigateAction(navController, 0));
+                return unit;
+            case 1:
+                ScreeningViewModel screeningViewModel = (ScreeningViewModel) obj;
+                // EnableFilterCoroutine is launched before the back stack is examined, whatever
+                // the outcome of that check.
+                d2.x_2.r(N_2.i(screeningViewModel), null, null, new EnableFilterCoroutine(screeningViewModel, null), 3);
+                t1.G_2 navController2 = (t1.G_2) obj2;
+                Iterator it = G1.n_2.V(navController2.g).iterator();
+                // Skips the first entry, then takes the first one whose destination is not a t1.D.
+                if (it.hasNext()) {
+                    it.next();
+                }
+                Iterator it2 = ((a2.a_2) a2.g_2.R(it)).iterator();
+                while (it2.hasNext()) {
+                    Object entry = it2.next();
+                    if (!(((t1.l_2) entry).e instanceof t1.D)) {
+                        previousEntry = entry;
+                        break;
+                    }
+                }
+                // An earlier matching entry leads to navController2.n(). With none, navigation
+                // goes to "home" instead.
+                if (((t1.l_2) previousEntry) != null) {
+                    navController2.n();
+                } else {
+                    navController2.k("home", new a2.j_2(6));
+                }
+                return unit;
+            case 2:
+                BlockedEntity blockedEntity = (BlockedEntity) obj;
+                // Unblocking is keyed only by the phone taken from the BlockedEntity.
+                d2.x_2.r(N_2.i((ScreeningViewModel) obj2), null, null, new UnblockPhoneCoroutine(null, blockedEntity.phone, (ScreeningViewModel) obj2), 3);
+                return unit;
+            case 3:
+                ((S1.c_2) obj2).j(((CallerEntity) obj).phone);
+                return unit;
+            case 4:
+                ((androidx.compose.ui.focus.b_2) (b0.h_2) obj2).a(8, false, true);
+                ScreeningViewModel screeningViewModel2 = (ScreeningViewModel) obj;
+                // phoneInput is read from uiState at click time, after the a(8, false, true) call
+                // on the focus object.
+                screeningViewModel2.checkPhone(((ScreeningUiState) screeningViewModel2.uiState.getValue()).phoneInput);
+                return unit;
+            case 5:
+                ResolvedCaller resolvedCaller = (ResolvedCaller) obj;
+                ((S1.c_2) obj2).j(resolvedCaller.phone);
+                return unit;
+            case 6:
+                // The value from g() is cast to int before it is handed to SetValueCoroutine.
+                int i = (int) ((f0_2) obj).g();
+                ScreeningViewModel screeningViewModel3 = (ScreeningViewModel) obj2;
+                d2.x_2.r(N_2.i(screeningViewModel3), null, null, new SetValueCoroutine(screeningViewModel3, i, null), 3);
+                return unit;
+            default:
+                ResolvedCaller resolvedCaller2 = ScamContacts.previewCaller;
+                AppSettings appSettings = (AppSettings) obj;
+                Context context = (Context) obj2;
+                T1.Intrinsics.checkNotNullParameter(context, "context");
+                OverlayManager overlayManager = OverlayManager.INSTANCE;
+                // Without overlay permission only the settings screen opens. No preview is shown
+                // in the same call, so it must be triggered again after permission is granted.
+                if (!Settings.canDrawOverlays(context)) {
+                    context.startActivity(Permissions.INSTANCE.overlaySettingsIntent(context));
+                } else {
+                    // The preview always uses ScamContacts.previewCaller, positioned with
+                    // appSettings.overlayY.
+                    OverlayManager.show(context, ScamContacts.previewCaller, false, appSettings.overlayY);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.settings;
+
+import A.y_2;
+
+import C.f0_2;
+
+import android.content.Context;
+
+import d2.x_2;
+
+import h1.O_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kz.pelnetor.callerid.AldarApp;
+
+public abstract class AppDataStores {
+    public static final Z1.e_2[] properties;
+    public static final k1.b_2 holder;
+
+    static {
+        // Must be set before getDataStore runs, because properties[0] is null-checked on every
+        // call.
+        properties = new Z1.e_2[]{new T1.o_2(AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        holder = new k1.b_2(k1.a_2.e, x_2.a(J0.k_2.A(k2.d_2.f, x_2.b())));
+    }
+
+    /**
+     * Only the first caller's application context is used. Later calls get the cached store
+     * whatever context they pass.
+     */
+    public static A.F getDataStore(AldarApp context) {
+        k1.b_2 dataStoreHolder = holder;
+        Z1.e_2 property = properties[0];
+        Intrinsics.checkNotNullParameter(property, "property");
+        A.F dataStore = dataStoreHolder.d;
+        // Once the store exists, it is read without taking the lock.
+        if (dataStore == null) {
+            // created once under the holder's lock
+            synchronized (dataStoreHolder.c) {
+                // Checked again under the lock, since another thread may have built the store
+                // while this one waited.
+                if (dataStoreHolder.d == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    Function1 produceMigrations = dataStoreHolder.a;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
+                    d2.v_2 scope = dataStoreHolder.b;
+
+                    f0_2 fileProducer = new f0_2(applicationContext, 5, dataStoreHolder);
+
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    j1.f_2 storage = new j1.f_2(x2.f_2.a_3, new y_2(19, fileProducer));
+                    O_2 store = new O_2(storage, G1.o_2.y(new h1.d_2(migrations, null)), new A1.i_2(19, false), scope);
+
+                    A.F it = new A.F(20, store);
+
+                    dataStoreHolder.d = new A.F(20, it);
+                }
+                dataStore = dataStoreHolder.d;
+                Intrinsics.checkNotNull(dataStore);
+            }
+        }
+        return dataStore;
+    }
+}

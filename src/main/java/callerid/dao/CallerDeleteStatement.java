@@ -1,0 +1,35 @@
+package callerid.dao;
+
+import kz.pelnetor.callerid.data.db.AppDatabase;
+
+import query.SharedStatement;
+
+/**
+ * Запросы удаления для blocked, call_events и callers; запрос выбирается по queryKind.
+ */
+public final class CallerDeleteStatement extends SharedStatement {
+    public final int queryKind;
+
+    public CallerDeleteStatement(AppDatabase db, int queryKind) {
+        super(db);
+        this.queryKind = queryKind;
+    }
+
+    @Override // query.SharedStatement
+    public final String createQuery() {
+        // Kinds 0 and any unlisted kind take one bound phone, while kinds 1 to 3 take none. Any
+        // unlisted kind, negative ones included, deletes a caller by phone.
+        switch (this.queryKind) {
+            case 0:
+                return "DELETE FROM blocked WHERE phone = ?";
+            case 1:
+                return "DELETE FROM call_events";
+            case 2:
+                return "DELETE FROM callers WHERE source = 'DEMO'";
+            case 3:
+                return "DELETE FROM callers WHERE source = 'REMOTE'";
+            default:
+                return "DELETE FROM callers WHERE phone = ?";
+        }
+    }
+}

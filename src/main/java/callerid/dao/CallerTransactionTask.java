@@ -1,0 +1,87 @@
+package callerid.dao;
+
+import java.util.concurrent.Callable;
+
+import kz.pelnetor.callerid.data.db.AppDatabase;
+import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
+
+import w1.t_2;
+
+// Runs one shared write statement inside a transaction and always hands the statement back.
+public final class CallerTransactionTask implements Callable {
+
+   public final int mode;
+
+   public final Object dao;
+
+   public CallerTransactionTask(final int mode, final Object dao) {
+      this.mode = mode;
+      this.dao = dao;
+   }
+
+   @Override
+   public final Object call() {
+      // Mode 0 runs CallerDao's clearAdapter, mode 1 its deleteAllAdapter, and any other mode
+      // TableDao's clearAdapter.
+      switch (mode) {
+         case 0: {
+            final CallerDao callerDao = (CallerDao) dao;
+            final AppDatabase _db_12 = (AppDatabase_Impl) callerDao.database;
+            final t_2 _writeAdapter = (CallerStatement) callerDao.clearAdapter;
+            // The statement is taken before the transaction begins, so the outer finally returns
+            // it even if the start of the transaction throws.
+            final A1.k_2 _stmt_1 = _writeAdapter.a();
+            try {
+               _db_12.b();
+               try {
+                  _stmt_1.b();
+                  // p() is reached only when the statement did not throw, while the inner finally
+                  // always calls l().
+                  _db_12.p();
+               } finally {
+                  _db_12.l();
+               }
+            } finally {
+               _writeAdapter.c(_stmt_1);
+            }
+            return F1.n_2.a;
+         }
+         case 1: {
+            final CallerDao callerDao = (CallerDao) dao;
+            final AppDatabase _db_13 = (AppDatabase_Impl) callerDao.database;
+            final t_2 _writeAdapter = (CallerStatement) callerDao.deleteAllAdapter;
+            final A1.k_2 _stmt_2 = _writeAdapter.a();
+            try {
+               _db_13.b();
+               try {
+                  _stmt_2.b();
+                  _db_13.p();
+               } finally {
+                  _db_13.l();
+               }
+            } finally {
+               _writeAdapter.c(_stmt_2);
+            }
+            return F1.n_2.a;
+         }
+         default: {
+            final TableDao tableDao = (TableDao) dao;
+            final AppDatabase _db_1 = (AppDatabase_Impl) tableDao.database;
+            final t_2 _writeAdapter = (CallerStatement) tableDao.clearAdapter;
+            final A1.k_2 _stmt = _writeAdapter.a();
+            try {
+               _db_1.b();
+               try {
+                  _stmt.b();
+                  _db_1.p();
+               } finally {
+                  _db_1.l();
+               }
+            } finally {
+               _writeAdapter.c(_stmt);
+            }
+            return F1.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,126 @@
+package callerid.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
+import kz.pelnetor.callerid.data.db.CallEventEntity;
+
+import model.CallAction;
+import model.CallCategory;
+
+import w1.r_2;
+
+/**
+ * kind 0 returns a list of CallEventEntity rows. Every other kind returns the first column of the
+ * first row as an Integer, or 0 when there is no row.
+ */
+public final class QueryCallable implements Callable {
+
+    public final r_2 statement;
+    public final CallEventDao dao;
+    public final int kind;
+
+    public QueryCallable(CallEventDao dao, r_2 query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.statement = query;
+    }
+
+    /**
+     * All kinds call c on the statement only at finalization; call() never does, so the statement
+     * can be queried repeatedly until then.
+     */
+    public final void finalize() {
+        switch (this.kind) {
+            case 0:
+                this.statement.c();
+                return;
+            case 1:
+                this.statement.c();
+                return;
+            case 2:
+                this.statement.c();
+                return;
+            default:
+                this.statement.c();
+                return;
+        }
+    }
+
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                CallEventDao callEventDao = this.dao;
+                Cursor cursor = p.h_2.t((AppDatabase_Impl) callEventDao.database, this.statement);
+                try {
+                    int idIndex = p1.d_2.r(cursor, "id");
+                    int phoneIndex = p1.d_2.r(cursor, "phone");
+                    int displayNameIndex = p1.d_2.r(cursor, "displayName");
+                    int categoryIndex = p1.d_2.r(cursor, "category");
+                    int spamScoreIndex = p1.d_2.r(cursor, "spamScore");
+                    int actionIndex = p1.d_2.r(cursor, "action");
+                    int isContactIndex = p1.d_2.r(cursor, "isContact");
+                    int timestampIndex = p1.d_2.r(cursor, "timestamp");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idIndex);
+                        String phone = cursor.getString(phoneIndex);
+                        // displayName is the only column read with a null check.
+                        String displayName = cursor.isNull(displayNameIndex) ? null : cursor.getString(displayNameIndex);
+                        CallCategory category = CallEventDao.toCategory(callEventDao, cursor.getString(categoryIndex));
+                        int spamScore = cursor.getInt(spamScoreIndex);
+                        String actionName = cursor.getString(actionIndex);
+                        CallAction action;
+                        // Must match the strings EntityInsertAdapter writes. Any other value
+                        // throws, and the finally block still closes the cursor.
+                        if (actionName.equals("ALLOWED")) {
+                            action = CallAction.ALLOWED;
+                        } else if (actionName.equals("BLOCKED")) {
+                            action = CallAction.BLOCKED;
+                        } else {
+                            throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(actionName));
+                        }
+                        // Any nonzero isContact becomes true.
+                        arrayList.add(new CallEventEntity(id, phone, displayName, category, spamScore, action, cursor.getInt(isContactIndex) != 0, cursor.getLong(timestampIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            case 1:
+                Cursor cursor2 = p.h_2.t((AppDatabase_Impl) this.dao.database, this.statement);
+                try {
+                    if (cursor2.moveToFirst()) {
+                        return Integer.valueOf(cursor2.getInt(0));
+                    }
+                    // An empty result yields 0, so callers always receive an Integer.
+                    return 0;
+                } finally {
+                    cursor2.close();
+                }
+            case 2:
+                Cursor cursor3 = p.h_2.t((AppDatabase_Impl) this.dao.database, this.statement);
+                try {
+                    if (cursor3.moveToFirst()) {
+                        return Integer.valueOf(cursor3.getInt(0));
+                    }
+                    return 0;
+                } finally {
+                    cursor3.close();
+                }
+            default:
+                Cursor cursor4 = p.h_2.t((AppDatabase_Impl) this.dao.database, this.statement);
+                try {
+                    if (cursor4.moveToFirst()) {
+                        return Integer.valueOf(cursor4.getInt(0));
+                    }
+                    return 0;
+                } finally {
+                    cursor4.close();
+                }
+        }
+    }
+}

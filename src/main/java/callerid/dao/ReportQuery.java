@@ -1,0 +1,115 @@
+package callerid.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import callerid.model.CallerCategory;
+import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
+import kz.pelnetor.callerid.data.db.ReportEntity;
+
+import w1.r_2;
+
+/**
+ * Runs one prepared report query: mode 0 gives every row as a ReportEntity list, and any other
+ * mode gives a count.
+ */
+public final class ReportQuery implements Callable {
+
+   public final int mode;
+
+   public final ReportDao dao;
+
+   public final r_2 statement;
+
+   public ReportQuery(final ReportDao dao, final r_2 statement, final int mode) {
+      this.mode = mode;
+      this.dao = dao;
+      this.statement = statement;
+   }
+
+   @Override
+   public final Object call() {
+      switch (mode) {
+         case 0: {
+            final r_2 _argStatement = statement;
+            final Cursor _cursor = p.h_2.t((AppDatabase_Impl) dao.database, _argStatement);
+            final ArrayList<ReportEntity> _result;
+            try {
+               final int _cursorIndexOfId = p1.d_2.r(_cursor, "id");
+               final int _cursorIndexOfPhone = p1.d_2.r(_cursor, "phone");
+               final int _cursorIndexOfCategory = p1.d_2.r(_cursor, "category");
+               final int _cursorIndexOfName = p1.d_2.r(_cursor, "name");
+               final int _cursorIndexOfComment = p1.d_2.r(_cursor, "comment");
+               final int _cursorIndexOfCreatedAt = p1.d_2.r(_cursor, "createdAt");
+               final int _cursorIndexOfSynced = p1.d_2.r(_cursor, "synced");
+               // The list is sized to the row count, and an empty cursor leaves it empty rather
+               // than null.
+               _result = new ArrayList<>(_cursor.getCount());
+               while (_cursor.moveToNext()) {
+                  final long _tmpId = _cursor.getLong(_cursorIndexOfId);
+                  final String _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+                  // Category text must match a CallerCategory name, or ReportDao.stringToCategory
+                  // throws and no rows are returned.
+                  final CallerCategory _tmpCategory = ReportDao.stringToCategory(dao, _cursor.getString(_cursorIndexOfCategory));
+                  final String _tmpName;
+                  // Name and comment are both nullable and keep SQL NULL as Java null.
+                  if (_cursor.isNull(_cursorIndexOfName)) {
+                     _tmpName = null;
+                  } else {
+                     _tmpName = _cursor.getString(_cursorIndexOfName);
+                  }
+                  final String _tmpComment;
+                  if (_cursor.isNull(_cursorIndexOfComment)) {
+                     _tmpComment = null;
+                  } else {
+                     _tmpComment = _cursor.getString(_cursorIndexOfComment);
+                  }
+                  final long _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+                  // Synced is stored as an integer, and any nonzero value means true.
+                  final boolean _tmpSynced = _cursor.getInt(_cursorIndexOfSynced) != 0;
+                  final ReportEntity _item = new ReportEntity(_tmpId, _tmpPhone, _tmpCategory, _tmpName, _tmpComment, _tmpCreatedAt, _tmpSynced);
+                  _result.add(_item);
+               }
+            } finally {
+               _cursor.close();
+               // The list statement runs only once, so it is released right after the cursor
+               // closes.
+               _argStatement.c();
+            }
+            return _result;
+         }
+         // The count comes from the first column of the first row and falls back to 0 when there
+         // is no row.
+         default: {
+            final Cursor _cursor_1 = p.h_2.t((AppDatabase_Impl) dao.database, statement);
+            try {
+               final int _tmp;
+               if (_cursor_1.moveToFirst()) {
+                  _tmp = _cursor_1.getInt(0);
+               } else {
+                  _tmp = 0;
+               }
+               return Integer.valueOf(_tmp);
+            } finally {
+               // Only the cursor is closed here, so the counting statement can be run again.
+               _cursor_1.close();
+            }
+         }
+      }
+   }
+
+   // The counting query's statement is released only when this task is collected.
+   @Override
+   public void finalize() throws Throwable {
+      switch (mode) {
+         case 1:
+            statement.c();
+            break;
+         default:
+            super.finalize();
+            break;
+      }
+   }
+}

@@ -15,11 +15,12 @@ import kotlin.time.Duration.Companion.hours
 
 class SyncManager(app: AldarApp) {
     /** App-lifetime scope. */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val settings = SettingsRepository(app)
+    val db = Room.databaseBuilder(app, AppDatabase::class.java, "aldar_kose.db").build()
     val syncer = NumberSyncer(
-        Room.databaseBuilder(app, AppDatabase::class.java, "aldar_kose.db").build(),
+        db,
         ProviderFactory(27, app),
         settings,
         SupabaseClient(),

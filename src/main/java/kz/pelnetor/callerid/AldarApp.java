@@ -4,7 +4,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import app.sync.ContainerLambda;
+import app.sync.SyncManager;
 import app.sync.SyncCycleLambda;
 
 import coroutines.CoroutineSupport;
@@ -15,10 +15,10 @@ public final class AldarApp extends Application {
     /**
      * Assigned in onCreate. getContainer throws until then.
      */
-    public ContainerLambda container;
+    public SyncManager container;
 
-    public final ContainerLambda getContainer() {
-        ContainerLambda container = this.container;
+    public final SyncManager getContainer() {
+        SyncManager container = this.container;
         if (container != null) {
             return container;
         } else {
@@ -30,7 +30,7 @@ public final class AldarApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.container = new ContainerLambda(this);
+        this.container = new SyncManager(this);
         NotificationManager nm = this.getSystemService(NotificationManager.class);
         // Channels are created only when the service is available. Re-creating an existing channel
         // id on each start keeps settings the user has changed.
@@ -51,7 +51,7 @@ public final class AldarApp extends Application {
 
         // Must come after the assignment above, because getContainer throws while container is
         // unset.
-        ContainerLambda appContainer = this.getContainer();
+        SyncManager appContainer = this.getContainer();
         SyncCycleLambda block = new SyncCycleLambda(this, null);
         // The sync cycle runs in the container's scope, not one tied to an activity.
         CoroutineSupport.launch(appContainer.scope, null, null, block, 3);

@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import callerid.dao.CallEventDao;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

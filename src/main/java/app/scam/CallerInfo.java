@@ -4,7 +4,7 @@ import A1.i_2;
 
 import T1.j_2;
 
-import caller.CallerCategory;
+import callerid.model.CallerCategory;
 
 /**
  * Remote lookup result. The category is always SCAM, so it appears in toString and hashCode but is

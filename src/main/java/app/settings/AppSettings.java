@@ -36,6 +36,10 @@ public final class AppSettings {
         this.overlayY = overlayY;
     }
 
+    /** The call-screening service's names: notificationsEnabled = showNotification, overlayAutoCloseSeconds = overlayY. */
+    public boolean getNotificationsEnabled() { return showNotification; }
+    public int getOverlayAutoCloseSeconds() { return overlayY; }
+
     @Override
     public boolean equals(Object object) {
         if (this == object) {

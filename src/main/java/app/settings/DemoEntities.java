@@ -4,8 +4,8 @@ import java.util.List;
 
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
-import model.CallerCategory;
-import model.CallerSource;
+import callerid.model.CallerCategory;
+import callerid.model.CallerSource;
 
 public abstract class DemoEntities {
     /**

@@ -17,6 +17,18 @@ public final class ProtectionStatsLambda extends SuspendLambda implements S1.h_2
     }
 
     @Override
+    public final Object invoke(Object calls, Object warnings, Object blocked, Object known, Object pending, Object completion) {
+        // combine's transform: one fresh lambda per set of the five latest values.
+        ProtectionStatsLambda lambda = new ProtectionStatsLambda((Continuation) completion);
+        lambda.Z$0 = (Integer) calls;
+        lambda.Z$1 = (Integer) warnings;
+        lambda.Z$2 = (Integer) blocked;
+        lambda.Z$3 = (Integer) known;
+        lambda.Z$4 = (Integer) pending;
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Z$0 to Z$4 follow the ProtectionStats constructor order: calls, warnings, blocked,

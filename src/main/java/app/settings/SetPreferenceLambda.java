@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetPreferenceLambda extends SuspendLambda implements Function2 {
+public final class SetPreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final l1.d_2 key;
     public final Object value;

@@ -8,8 +8,6 @@ import java.util.concurrent.Callable;
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.BlockedEntity;
 
-import app.screening.ui.ScreeningComposables;
-import app.ui.callreport.CallReportScreens;
 
 import query.QueryStatement;
 
@@ -35,7 +33,7 @@ public final class BlockedQueryCallable implements Callable {
             case 0: {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.database;
                 QueryStatement queryStatement = this.statement;
-                Cursor cursorRunQuery = ScreeningComposables.runQuery(appDatabase_Impl, queryStatement);
+                Cursor cursorRunQuery = p.h_2.t(appDatabase_Impl, queryStatement);
                 try {
                     // An empty result gives false. Otherwise any nonzero value in column 0 gives
                     // true.
@@ -48,12 +46,12 @@ public final class BlockedQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursorRunQuery2 = ScreeningComposables.runQuery((AppDatabase_Impl) this.database.database, this.statement);
+                Cursor cursorRunQuery2 = p.h_2.t((AppDatabase_Impl) this.database.database, this.statement);
                 ArrayList arrayList;
                 try {
-                    int columnIndexOrThrow = CallReportScreens.getColumnIndexOrThrow(cursorRunQuery2, "phone");
-                    int columnIndexOrThrow2 = CallReportScreens.getColumnIndexOrThrow(cursorRunQuery2, "label");
-                    int columnIndexOrThrow3 = CallReportScreens.getColumnIndexOrThrow(cursorRunQuery2, "createdAt");
+                    int columnIndexOrThrow = p1.d_2.r(cursorRunQuery2, "phone");
+                    int columnIndexOrThrow2 = p1.d_2.r(cursorRunQuery2, "label");
+                    int columnIndexOrThrow3 = p1.d_2.r(cursorRunQuery2, "createdAt");
                     // Column indexes are looked up once by name, so the query may return its
                     // columns in any order. A missing column throws.
                     arrayList = new ArrayList(cursorRunQuery2.getCount());

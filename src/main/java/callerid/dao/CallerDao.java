@@ -3,9 +3,16 @@ package callerid.dao;
 import android.os.CancellationSignal;
 import android.view.Menu;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
 import callerid.model.CallerCategory;
 import callerid.model.CallerSource;
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
+import kz.pelnetor.callerid.data.db.CallerEntity;
 
 import t1.z_2;
 
@@ -14,7 +21,7 @@ import w1.r_2;
 /**
  * Holds the database and the adapters that map CallerEntity rows to SQL and back.
  */
-public final class CallerDao {
+public final class CallerDao implements CallerDaoApi {
    public final Object database;
    public Object insertAdapter;
    public Object clearAdapter;
@@ -38,9 +45,9 @@ public final class CallerDao {
    public CallerDao(final AppDatabase_Impl database) {
       this.database = database;
       insertAdapter = new CallerInsertAdapter(this, database, 0);
-      clearAdapter = new CallerStatement(database, 2);
-      deleteAllAdapter = new CallerStatement(database, 3);
-      statementAdapter = new CallerStatement(database, 4);
+      clearAdapter = new CallerDeleteStatement(database, 2);
+      deleteAllAdapter = new CallerDeleteStatement(database, 3);
+      statementAdapter = new CallerDeleteStatement(database, 4);
       // The upsert combines the plain insert, which fails on conflict, with the update adapter
       // keyed by phone.
       upsertAdapter = new A.z_2(new CallerInsertAdapter(this, database, 1), 12, new CallerUpdateAdapter(this, database));
@@ -172,7 +179,7 @@ public final class CallerDao {
       }
    }
 
-   public Object findByPhone(final String phoneNumber, final L1.i_2 continuation) {
+   public Object findByPhone(final String phoneNumber, final Continuation continuation) {
       // A phone matches at most one row here, and CallerQuery mode 0 releases this statement after
       // one run.
       final r_2 statement = r_2.b("SELECT * FROM callers WHERE phone = ? LIMIT 1", 1);
@@ -181,5 +188,41 @@ public final class CallerDao {
       final CancellationSignal signal = new CancellationSignal();
       final CallerQuery query = new CallerQuery(this, statement, 0);
       return w1.g_2.c((AppDatabase_Impl) database, signal, query, continuation);
+   }
+
+   public Object upsert(final CallerEntity caller, final Continuation continuation) {
+      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 4, caller), continuation);
+   }
+
+   public Object insertAll(final List callers, final Continuation continuation) {
+      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 5, callers), continuation);
+   }
+
+   public Object deleteByPhone(final String phone, final Continuation continuation) {
+      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 3, phone), continuation);
+   }
+
+   public Object clearDemo(final Continuation continuation) {
+      return w1.g_2.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(0, this), continuation);
+   }
+
+   public Object clearRemote(final Continuation continuation) {
+      return w1.g_2.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(1, this), continuation);
+   }
+
+   public Flow observeMarks() {
+      final r_2 statement = r_2.b("SELECT * FROM callers WHERE source = ? ORDER BY updatedAt DESC", 1);
+      statement.o(sourceToString(this, CallerSource.USER), 1);
+      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 2));
+   }
+
+   public Flow observeCount() {
+      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, r_2.b("SELECT COUNT(*) FROM callers", 0), 1));
+   }
+
+   public Flow observeRemoteCount() {
+      final r_2 statement = r_2.b("SELECT COUNT(*) FROM callers WHERE source = ?", 1);
+      statement.o(sourceToString(this, CallerSource.REMOTE), 1);
+      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 3));
    }
 }

@@ -12,7 +12,7 @@ import schema.TableInfo;
 import sqlite.SqlDatabase;
 import units.LongOps;
 import units.PackedValue;
-import app.scam.SupabaseClient;
+import schema.ValidationResult;
 
 import android.os.Parcel;
 import android.util.Log;
@@ -63,7 +63,7 @@ public final class CallerDatabaseSupport implements ProfileInstallerCallback, Ke
      * The message names the table and shows the expected and found layouts. Success is a
      * SupabaseClient with a null message and true.
      */
-    public static SupabaseClient validateSchema(SqlDatabase db) {
+    public static ValidationResult validateSchema(SqlDatabase db) {
         // Capacity equals the column count: 9 for callers, 8 for call_events, 7 for reports, 3 for
         // blocked. Only the primary-key column has 1 as its fourth argument.
         HashMap calls = new HashMap<>(9);
@@ -81,7 +81,7 @@ public final class CallerDatabaseSupport implements ProfileInstallerCallback, Ke
         TableInfo _infoCallers = new TableInfo("callers", calls, _foreignKeysCallers, _indicesCallers);
         TableInfo foundCallers = TableInfo.read(db, "callers");
         if (!_infoCallers.equals(foundCallers)) {
-            return new SupabaseClient("callers(kz.pelnetor.callerid.data.db.CallerEntity).\n Expected:\n" + _infoCallers + "\n Found:\n" + foundCallers, false);
+            return new ValidationResult("callers(kz.pelnetor.callerid.data.db.CallerEntity).\n Expected:\n" + _infoCallers + "\n Found:\n" + foundCallers, false);
         }
         HashMap calls2 = new HashMap<>(8);
         calls2.put("id", new ColumnInfo("id", "INTEGER", true, 1, (String) null, 1));
@@ -99,7 +99,7 @@ public final class CallerDatabaseSupport implements ProfileInstallerCallback, Ke
         TableInfo _infoCall_events = new TableInfo("call_events", calls2, _foreignKeysCall_events, _indicesCall_events);
         TableInfo foundCall_events = TableInfo.read(db, "call_events");
         if (!_infoCall_events.equals(foundCall_events)) {
-            return new SupabaseClient("call_events(kz.pelnetor.callerid.data.db.CallEventEntity).\n Expected:\n" + _infoCall_events + "\n Found:\n" + foundCall_events, false);
+            return new ValidationResult("call_events(kz.pelnetor.callerid.data.db.CallEventEntity).\n Expected:\n" + _infoCall_events + "\n Found:\n" + foundCall_events, false);
         }
         HashMap _columnsReports = new HashMap<>(7);
         _columnsReports.put("id", new ColumnInfo("id", "INTEGER", true, 1, (String) null, 1));
@@ -114,7 +114,7 @@ public final class CallerDatabaseSupport implements ProfileInstallerCallback, Ke
         TableInfo _infoReports = new TableInfo("reports", _columnsReports, _foreignKeysReports, _indicesReports);
         TableInfo foundReports = TableInfo.read(db, "reports");
         if (!_infoReports.equals(foundReports)) {
-            return new SupabaseClient("reports(kz.pelnetor.callerid.data.db.ReportEntity).\n Expected:\n" + _infoReports + "\n Found:\n" + foundReports, false);
+            return new ValidationResult("reports(kz.pelnetor.callerid.data.db.ReportEntity).\n Expected:\n" + _infoReports + "\n Found:\n" + foundReports, false);
         }
         HashMap calls3 = new HashMap<>(3);
         calls3.put("phone", new ColumnInfo("phone", "TEXT", true, 1, (String) null, 1));
@@ -125,9 +125,9 @@ public final class CallerDatabaseSupport implements ProfileInstallerCallback, Ke
         TableInfo _infoBlocked = new TableInfo("blocked", calls3, _foreignKeysBlocked, _indicesBlocked);
         TableInfo foundBlocked = TableInfo.read(db, "blocked");
         if (!_infoBlocked.equals(foundBlocked)) {
-            return new SupabaseClient("blocked(kz.pelnetor.callerid.data.db.BlockedEntity).\n Expected:\n" + _infoBlocked + "\n Found:\n" + foundBlocked, false);
+            return new ValidationResult("blocked(kz.pelnetor.callerid.data.db.BlockedEntity).\n Expected:\n" + _infoBlocked + "\n Found:\n" + foundBlocked, false);
         }
-        return new SupabaseClient((String) null, true);
+        return new ValidationResult((String) null, true);
     }
 
     @Override // installer.ProfileInstallerCallback

@@ -22,24 +22,24 @@ public final class CallerTransactionTask implements Callable {
    @Override
    public final Object call() {
       // Mode 0 runs CallerDao's clearAdapter, mode 1 its deleteAllAdapter, and any other mode
-      // TableDao's clearAdapter.
+      // CallEventDao's clearAdapter.
       switch (mode) {
          case 0: {
             final CallerDao callerDao = (CallerDao) dao;
             final AppDatabase _db_12 = (AppDatabase_Impl) callerDao.database;
-            final t_2 _writeAdapter = (CallerStatement) callerDao.clearAdapter;
+            final t_2 _writeAdapter = (CallerDeleteStatement) callerDao.clearAdapter;
             // The statement is taken before the transaction begins, so the outer finally returns
             // it even if the start of the transaction throws.
             final A1.k_2 _stmt_1 = _writeAdapter.a();
             try {
-               _db_12.b();
+               _db_12.beginTransaction();
                try {
                   _stmt_1.b();
-                  // p() is reached only when the statement did not throw, while the inner finally
-                  // always calls l().
-                  _db_12.p();
+                  // setTransactionSuccessful() is reached only when the statement did not throw, while the inner finally
+                  // always calls endTransaction().
+                  _db_12.setTransactionSuccessful();
                } finally {
-                  _db_12.l();
+                  _db_12.endTransaction();
                }
             } finally {
                _writeAdapter.c(_stmt_1);
@@ -49,15 +49,15 @@ public final class CallerTransactionTask implements Callable {
          case 1: {
             final CallerDao callerDao = (CallerDao) dao;
             final AppDatabase _db_13 = (AppDatabase_Impl) callerDao.database;
-            final t_2 _writeAdapter = (CallerStatement) callerDao.deleteAllAdapter;
+            final t_2 _writeAdapter = (CallerDeleteStatement) callerDao.deleteAllAdapter;
             final A1.k_2 _stmt_2 = _writeAdapter.a();
             try {
-               _db_13.b();
+               _db_13.beginTransaction();
                try {
                   _stmt_2.b();
-                  _db_13.p();
+                  _db_13.setTransactionSuccessful();
                } finally {
-                  _db_13.l();
+                  _db_13.endTransaction();
                }
             } finally {
                _writeAdapter.c(_stmt_2);
@@ -65,17 +65,17 @@ public final class CallerTransactionTask implements Callable {
             return F1.n_2.a;
          }
          default: {
-            final TableDao tableDao = (TableDao) dao;
+            final CallEventDao tableDao = (CallEventDao) dao;
             final AppDatabase _db_1 = (AppDatabase_Impl) tableDao.database;
-            final t_2 _writeAdapter = (CallerStatement) tableDao.clearAdapter;
+            final t_2 _writeAdapter = (CallerDeleteStatement) tableDao.clearAdapter;
             final A1.k_2 _stmt = _writeAdapter.a();
             try {
-               _db_1.b();
+               _db_1.beginTransaction();
                try {
                   _stmt.b();
-                  _db_1.p();
+                  _db_1.setTransactionSuccessful();
                } finally {
-                  _db_1.l();
+                  _db_1.endTransaction();
                }
             } finally {
                _writeAdapter.c(_stmt);

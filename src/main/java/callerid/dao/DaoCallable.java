@@ -39,15 +39,15 @@ public final class DaoCallable implements Callable {
     /** Выполняет операцию, выбранную по kind. */
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // Every kind runs its write between endTransaction() and closeDatabase(), with
-        // refreshInvalidationTracker() in finally. If the write throws, closeDatabase() is skipped
+        // Every kind runs its write between beginTransaction() and setTransactionSuccessful(), with
+        // endTransaction() in finally. If the write throws, setTransactionSuccessful() is skipped
         // but the tracker is still refreshed. Kinds 2 and 6 return the new row id, and the rest
         // return Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 BlockedDao blockedDao = (BlockedDao) this.owner;
                 AppDatabase appDatabase_Impl = (AppDatabase_Impl) blockedDao.database;
-                appDatabase_Impl.endTransaction();
+                appDatabase_Impl.beginTransaction();
                 try {
                     SharedStatement blockedInsertAdapter = (BlockedInsertAdapter) blockedDao.insertAdapter;
                     BlockedEntity entity = (BlockedEntity) this.argument;
@@ -71,9 +71,9 @@ public final class DaoCallable implements Callable {
                         // throws.
                         blockedInsertAdapter.release(sqlStatementAcquire);
                     }
-                    appDatabase_Impl.closeDatabase();
+                    appDatabase_Impl.setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl.refreshInvalidationTracker();
+                    appDatabase_Impl.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -86,12 +86,12 @@ public final class DaoCallable implements Callable {
                 // statement to the pool even if the transaction steps throw.
                 sqlStatementAcquire.bindString((String) this.argument, 1);
                 try {
-                    appDatabase_Impl2.endTransaction();
+                    appDatabase_Impl2.beginTransaction();
                     try {
                         sqlStatementAcquire.executeUpdateDelete();
-                        appDatabase_Impl2.closeDatabase();
+                        appDatabase_Impl2.setTransactionSuccessful();
                     } finally {
-                        appDatabase_Impl2.refreshInvalidationTracker();
+                        appDatabase_Impl2.endTransaction();
                     }
                 } finally {
                     callerDeleteStatement.release(sqlStatementAcquire);
@@ -101,7 +101,7 @@ public final class DaoCallable implements Callable {
             case 2: {
                 CallEventDao callEventDao = (CallEventDao) this.owner;
                 AppDatabase appDatabase_Impl3 = (AppDatabase_Impl) callEventDao.database;
-                appDatabase_Impl3.endTransaction();
+                appDatabase_Impl3.beginTransaction();
                 Long rowId;
                 try {
                     EntityInsertAdapter entityInsertAdapter = (EntityInsertAdapter) callEventDao.insertAdapter;
@@ -115,25 +115,25 @@ public final class DaoCallable implements Callable {
                         entityInsertAdapter.release(sqlStatementAcquire);
                     }
                     rowId = longValue;
-                    appDatabase_Impl3.closeDatabase();
+                    appDatabase_Impl3.setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl3.refreshInvalidationTracker();
+                    appDatabase_Impl3.endTransaction();
                 }
                 return rowId;
             }
             case 3: {
                 CallerDao callerDao = (CallerDao) this.owner;
                 AppDatabase appDatabase_Impl4 = (AppDatabase_Impl) callerDao.database;
-                SharedStatement callerDeleteStatement2 = (CallerDeleteStatement) callerDao.deleteAllAdapter;
+                SharedStatement callerDeleteStatement2 = (CallerDeleteStatement) callerDao.statementAdapter;
                 SqlStatement sqlStatementAcquire2 = callerDeleteStatement2.acquire();
                 sqlStatementAcquire2.bindString((String) this.argument, 1);
                 try {
-                    appDatabase_Impl4.endTransaction();
+                    appDatabase_Impl4.beginTransaction();
                     try {
                         sqlStatementAcquire2.executeUpdateDelete();
-                        appDatabase_Impl4.closeDatabase();
+                        appDatabase_Impl4.setTransactionSuccessful();
                     } finally {
-                        appDatabase_Impl4.refreshInvalidationTracker();
+                        appDatabase_Impl4.endTransaction();
                     }
                 } finally {
                     callerDeleteStatement2.release(sqlStatementAcquire2);
@@ -143,26 +143,26 @@ public final class DaoCallable implements Callable {
             case 4: {
                 CallerDao callerDao = (CallerDao) this.owner;
                 AppDatabase appDatabase_Impl5 = (AppDatabase_Impl) callerDao.database;
-                appDatabase_Impl5.endTransaction();
+                appDatabase_Impl5.beginTransaction();
                 try {
                     ((CallerUpsertAdapter) callerDao.upsertAdapter).upsert((CallerEntity) this.argument);
-                    appDatabase_Impl5.closeDatabase();
+                    appDatabase_Impl5.setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl5.refreshInvalidationTracker();
+                    appDatabase_Impl5.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 CallerDao callerDao = (CallerDao) this.owner;
                 AppDatabase appDatabase_Impl6 = (AppDatabase_Impl) callerDao.database;
-                appDatabase_Impl6.endTransaction();
+                appDatabase_Impl6.beginTransaction();
                 try {
-                    EntityUpsertAdapter entityUpsertAdapter = (EntityUpsertAdapter) callerDao.insertAdapter;
+                    CallerInsertAdapter entityUpsertAdapter = (CallerInsertAdapter) callerDao.insertAdapter;
                     Iterable entities = (List) this.argument;
                     SqlStatement sqlStatementAcquire = entityUpsertAdapter.acquire();
                     try {
                         // One statement is rebound and executed for each element. An empty list
-                        // executes nothing but still reaches closeDatabase().
+                        // executes nothing but still reaches setTransactionSuccessful().
                         for (Object obj : entities) {
                             entityUpsertAdapter.bind(sqlStatementAcquire, obj);
                             sqlStatementAcquire.executeInsert();
@@ -170,16 +170,16 @@ public final class DaoCallable implements Callable {
                     } finally {
                         entityUpsertAdapter.release(sqlStatementAcquire);
                     }
-                    appDatabase_Impl6.closeDatabase();
+                    appDatabase_Impl6.setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl6.refreshInvalidationTracker();
+                    appDatabase_Impl6.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 ReportDao reportDao = (ReportDao) this.owner;
                 AppDatabase appDatabase_Impl7 = (AppDatabase_Impl) reportDao.database;
-                appDatabase_Impl7.endTransaction();
+                appDatabase_Impl7.beginTransaction();
                 Long rowId;
                 try {
                     EntityInsertAdapter entityInsertAdapter2 = (EntityInsertAdapter) reportDao.insertAdapter;
@@ -193,9 +193,9 @@ public final class DaoCallable implements Callable {
                         entityInsertAdapter2.release(sqlStatementAcquire);
                     }
                     rowId = longValue2;
-                    appDatabase_Impl7.closeDatabase();
+                    appDatabase_Impl7.setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl7.refreshInvalidationTracker();
+                    appDatabase_Impl7.endTransaction();
                 }
                 return rowId;
             }
@@ -231,12 +231,12 @@ public final class DaoCallable implements Callable {
                     sqlStatementCompileStatement.bindLong(l, i22);
                     i22++;
                 }
-                appDatabase_Impl8.endTransaction();
+                appDatabase_Impl8.beginTransaction();
                 try {
                     sqlStatementCompileStatement.executeUpdateDelete();
-                    appDatabase_Impl8.closeDatabase();
+                    appDatabase_Impl8.setTransactionSuccessful();
                 } finally {
-                    appDatabase_Impl8.refreshInvalidationTracker();
+                    appDatabase_Impl8.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

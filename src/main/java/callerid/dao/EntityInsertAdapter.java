@@ -4,8 +4,8 @@ import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallEventEntity;
 import kz.pelnetor.callerid.data.db.ReportEntity;
 
-import model.CallAction;
-import model.CallCategory;
+import callerid.model.CallAction;
+import callerid.model.CallerCategory;
 
 /**
  * kind 0 writes call_events and expects a CallEventDao owner. Every other kind writes reports and
@@ -51,7 +51,7 @@ public final class EntityInsertAdapter extends w1.j_2 {
                     statement.o(str, 3);
                 }
                 ((CallEventDao) this.owner).getClass();
-                CallCategory category = entity.category;
+                CallerCategory category = entity.category;
                 String categoryName;
                 // The category is stored as the constant's name, chosen by ordinal. Reordering
                 // CallCategory or adding a constant without a case here breaks the mapping or
@@ -124,7 +124,7 @@ public final class EntityInsertAdapter extends w1.j_2 {
                 statement.o(entity2.phone, 2);
                 ReportDao reportDao = (ReportDao) this.owner;
                 reportDao.getClass();
-                CallCategory category = entity2.category;
+                CallerCategory category = entity2.category;
                 String categoryName;
                 switch (category.ordinal()) {
                     case 0:

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallEventEntity;
 
-import model.CallAction;
-import model.CallCategory;
+import callerid.model.CallAction;
+import callerid.model.CallerCategory;
 
 import w1.r_2;
 
@@ -70,7 +70,7 @@ public final class QueryCallable implements Callable {
                         String phone = cursor.getString(phoneIndex);
                         // displayName is the only column read with a null check.
                         String displayName = cursor.isNull(displayNameIndex) ? null : cursor.getString(displayNameIndex);
-                        CallCategory category = CallEventDao.toCategory(callEventDao, cursor.getString(categoryIndex));
+                        CallerCategory category = CallEventDao.toCategory(callEventDao, cursor.getString(categoryIndex));
                         int spamScore = cursor.getInt(spamScoreIndex);
                         String actionName = cursor.getString(actionIndex);
                         CallAction action;

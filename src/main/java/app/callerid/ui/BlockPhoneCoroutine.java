@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with captured phone and view model. create makes a fresh instance per launch, so
  * runs never share state.
  */
-public final class BlockPhoneCoroutine extends L1.i_2 implements Function2 {
+public final class BlockPhoneCoroutine extends L1.i_2 implements S1.e_2 {
     public final String phone;
     public final ScreeningViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class BlockPhoneCoroutine extends L1.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance runs the body once. Unit is returned whatever the body does.
-        BlockPhoneCoroutine coroutine = (BlockPhoneCoroutine) create((d2.v_2) scope, (J1.d_2) continuation);
+        BlockPhoneCoroutine coroutine = (BlockPhoneCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

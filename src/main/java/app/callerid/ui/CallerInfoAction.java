@@ -6,8 +6,8 @@ import app.screening.viewmodel.UnblockCoroutine;
 
 import kotlin.Unit;
 
-import model.CallerCategory;
-import model.ResolvedCaller;
+import callerid.model.CallerCategory;
+import callerid.model.ResolvedCaller;
 
 /**
  * Row action with two kinds, chosen by constructor argument order: kind 0 toggles the block state,

@@ -34,7 +34,7 @@ import app.settings.AppSettings;
 import app.settings.PhoneNumbers;
 import app.ui.callreport.CallReportScreens;
 import app.screening.ui.ScreeningComposables;
-import model.CallerCategory;
+import callerid.model.CallerCategory;
 import widgets.SettingRows;
 
 /**
@@ -292,10 +292,10 @@ public final class CallerScreenContent implements Function2 {
                         i0.f_2 blockIcon = G1.o_2.p();
                         // Only this first row gets its own tint. The other two rows pass 0L.
                         long blockTint = d0.I_2.d(4292617766L);
-                        SettingRows.switchRow("Сбрасывать мошенников", "Звонок с тегом «Мошенник» не будет звонить", settings.blockScammers, blockBuilder, blockIcon, blockTint, false, composer, 196662, 64);
+                        SettingRows.switchRow("Сбрасывать мошенников", "Звонок с тегом «Мошенник» не будет звонить", settings.autoBlockScam, blockBuilder, blockIcon, blockTint, false, composer, 196662, 64);
                         composer.Q(1640896039);
                         // The risk threshold slider is only shown while scam blocking is on
-                        if (settings.blockScammers) {
+                        if (settings.autoBlockScam) {
                             // The threshold row is indented under the switch above it.
                             W.o_2 scamModifier = androidx.compose.foundation.layout.a_2.k(noModifier, 70, 0.0F, 16, 8, 2);
                             s.u_2 scamMeasure = s.s_2.a(centerVertical, centerHorizontal, composer, 0);
@@ -467,7 +467,7 @@ public final class CallerScreenContent implements Function2 {
                         }
                         // Both of the last two rows pass 0L for the tint instead of a custom
                         // colour.
-                        SettingRows.switchRow("Предупреждать о зарубежных", "Незнакомые номера не из Казахстана", settings.warnForeign, foreignBuilder, foreignIcon, 0L, false, composer, 54, 96);
+                        SettingRows.switchRow("Предупреждать о зарубежных", "Незнакомые номера не из Казахстана", settings.warnInternational, foreignBuilder, foreignIcon, 0L, false, composer, 54, 96);
                         // Closes the outer node opened at the top of this branch.
                         composer.p(true);
                     }

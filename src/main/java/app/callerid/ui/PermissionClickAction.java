@@ -5,7 +5,7 @@ import K.c0_2;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.scam.model.SessionGraph;
+import callerid.model.ResolvedCaller;
 import app.scam.warning.OverlayManager;
 import app.scam.warning.ScamContacts;
 import app.settings.AppSettings;
@@ -35,7 +35,7 @@ public final class PermissionClickAction implements S1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    SessionGraph sessionGraph = ScamContacts.scamContact;
+                    ResolvedCaller sessionGraph = ScamContacts.scamContact;
                     // For kind 0 the state must hold AppSettings or null. A null value leaves
                     // overlayY at -1.
                     AppSettings appSettings = (AppSettings) state.getValue();

@@ -1,6 +1,6 @@
 package app.preferences.edit
 
-import androidx.datastore.preferences.core.MutablePreferences
+import l1.b_2 as MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 /**

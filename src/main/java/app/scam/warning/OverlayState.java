@@ -1,6 +1,6 @@
 package app.scam.warning;
 
-import app.caller.ResolvedCaller;
+import callerid.model.ResolvedCaller;
 
 /**
  * Value pair for the overlay card: the caller lookup, which may be null, and whether the number is

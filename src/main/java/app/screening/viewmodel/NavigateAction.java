@@ -9,7 +9,7 @@ import t1.X_2;
  * Variant picks the callback: 0 configures a navigate builder, 1 to 3 open the lookup route, and
  * any other value opens the report route.
  */
-public final class NavigateAction implements S1.c_2 {
+public final class NavigateAction implements S1.Function1 {
     public final int variant;
     public final t1.G_2 navController;
 

@@ -30,7 +30,7 @@ public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReportLookupEffect reportLookupEffect = (ReportLookupEffect) create((d2.v_2) obj, (J1.d_2) obj2);
+        ReportLookupEffect reportLookupEffect = (ReportLookupEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         F1.Unit unit = F1.Unit.a;
         reportLookupEffect.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import g2.W_2;
  * One action class serves three callbacks chosen by variant: 0 refreshes permission state, 1
  * clears the search query, and any other value clears the journal.
  */
-public final class ScreenAction implements S1.a_2 {
+public final class ScreenAction implements S1.Function0 {
     public final int variant;
     public final ScreeningViewModel viewModel;
 

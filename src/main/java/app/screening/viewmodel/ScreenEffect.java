@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import androidx.lifecycle.N_2;
 
-import app.caller.ResolvedCaller;
+import callerid.model.ResolvedCaller;
 import app.settings.AppSettings;
 import app.scam.warning.OverlayManager;
 import app.scam.warning.ScamContacts;
@@ -23,7 +23,7 @@ import kz.pelnetor.callerid.screening.Permissions;
  * Shared callback whose meaning depends on variant. first and second hold different types per
  * variant, so the casts in b() must match the constructor call that was used.
  */
-public final class ScreenEffect implements S1.a_2 {
+public final class ScreenEffect implements S1.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -33,8 +33,8 @@ import java.util.Locale;
 
 import kz.pelnetor.callerid.data.db.CallEventEntity;
 
-import model.CallAction;
-import model.CallCategory;
+import callerid.model.CallAction;
+import callerid.model.CallerCategory;
 
 import app.layout.e0_2;
 import app.layout.f0_2;
@@ -71,7 +71,7 @@ public abstract class CallEventComponentsKt {
         // = 2 + 16 means both slots hold their low flag and bit 0 is clear. Only then, and only
         // while $composer.x() is true, is the body skipped.
         if (($dirty & 19) != 18 || !$composer.x()) {
-            CallCategory category = event.category;
+            CallerCategory category = event.category;
             long categoryColor = CategoryVisuals.colorOf(category);
             String formattedPhone = PhoneFormatter.format(event.phoneNumber);
             String categoryLabel = category.label;
@@ -79,7 +79,7 @@ public abstract class CallEventComponentsKt {
             // Title priority: the contact name, then the category label unless the category is
             // UNKNOWN, then the formatted number. Only null is tested, so an empty contact name
             // still wins.
-            String displayName = typedName != null ? typedName : category != CallCategory.UNKNOWN ? categoryLabel : formattedPhone;
+            String displayName = typedName != null ? typedName : category != CallerCategory.UNKNOWN ? categoryLabel : formattedPhone;
             W.l_2 registry = W.l_2.a;
             W.o_2 clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 64, Float.NaN), false, null, null, onClick, 7), 16, 10);
             W.f_2 verticalAlignment = W.b_2.n;
@@ -161,7 +161,7 @@ public abstract class CallEventComponentsKt {
             if (!T1.j_2.a(displayName, formattedPhone)) {
                 subtitleParts.add(formattedPhone);
             }
-            if (category != CallCategory.UNKNOWN && !T1.j_2.a(displayName, categoryLabel)) {
+            if (category != CallerCategory.UNKNOWN && !T1.j_2.a(displayName, categoryLabel)) {
                 subtitleParts.add(categoryLabel);
             }
             // "HH:mm" is a 24-hour clock, so a call at 2:05 pm shows 14:05. The formatter is

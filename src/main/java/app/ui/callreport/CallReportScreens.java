@@ -42,8 +42,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.v_2;
 
-import app.model.CallerCategory;
-import app.model.ResolvedCaller;
+import callerid.model.CallerCategory;
+import callerid.model.ResolvedCaller;
 import app.screening.ui.ScreeningComposables;
 import app.screening.viewmodel.ScreeningUiState;
 import app.screening.viewmodel.ScreeningViewModel;
@@ -1011,7 +1011,7 @@ public abstract class CallReportScreens {
             composer.Q(919837685);
             AppSettings settings = (AppSettings) settingsAsState.getValue();
             // The demo section needs loaded settings with demoMode on. Null settings hide it.
-            if (settings != null && settings.demoMode) {
+            if (settings != null && settings.demoData) {
                 CommonComponents.sectionTitle("Попробуйте демо-номера", null, null, composer, 6, 6);
                 D0.K_2 bodyStyle = ((C2) composer.k(D2.a)).k;
                 w2_2.b("Вымышленные номера из демо-базы — посмотрите, как приложение показывает разных абонентов.",

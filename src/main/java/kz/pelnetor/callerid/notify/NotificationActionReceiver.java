@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 
 import notify.ClearNotificationJob;
 
-import model.CallerCategory;
+import callerid.model.CallerCategory;
 
 public final class NotificationActionReceiver extends BroadcastReceiver {
 

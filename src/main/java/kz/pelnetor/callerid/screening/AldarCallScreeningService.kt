@@ -37,7 +37,7 @@ class AldarCallScreeningService : CallScreeningService() {
                 val screeningStartedAt = System.currentTimeMillis()
 
                 val settings = di.settingsStore.settings.first()
-                val hasOverlayPermission = settings.overlayEnabled &&
+                val hasOverlayPermission = settings.showOverlay &&
                     Settings.canDrawOverlays(appContext)
 
                 // If the local lookup exceeds its limit, a fallback with only the normalized
@@ -138,7 +138,7 @@ class AldarCallScreeningService : CallScreeningService() {
                 // flagged as suspicious.
                 CallSession.onCallAllowed(
                     appContext,
-                    settings.postCallPrompt && !finalLookup.isSuspicious &&
+                    settings.afterCallPrompt && !finalLookup.isSuspicious &&
                         finalLookup.e164Number.isNotEmpty(),
                     finalLookup.e164Number,
                     finalLookup.displayNumber,

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import callerid.dao.CallEventDao;
 import callerid.dao.CallerDao;
-import callerid.dao.EmojiProcessor;
+import callerid.dao.BlockedDao;
 import callerid.dao.ReportDao;
 
 import collections.EmptyListHolder;
@@ -106,7 +106,7 @@ public abstract class AppDatabase {
 
     public abstract CallerDao getCallerDao();
 
-    public abstract EmojiProcessor getBlockedDao();
+    public abstract BlockedDao getBlockedDao();
 
     public abstract ReportDao getReportDao();
 

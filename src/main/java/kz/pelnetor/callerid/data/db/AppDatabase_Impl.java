@@ -3,7 +3,7 @@ package kz.pelnetor.callerid.data.db;
 import callerid.dao.CallEventDao;
 import callerid.dao.CallerDao;
 import callerid.dao.CallerDatabaseSupport;
-import callerid.dao.EmojiProcessor;
+import callerid.dao.BlockedDao;
 import callerid.dao.EntityInsertAdapter;
 import callerid.dao.ReportDao;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kz.pelnetor.callerid.AldarApp;
+import android.content.Context;
 
 import sqliteframework.FrameworkOpenHelper;
 
@@ -35,16 +35,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile CallerDao callerDao;
     public volatile CallEventDao callEventDao;
     public volatile ReportDao reportDao;
-    public volatile EmojiProcessor blockedDao;
+    public volatile BlockedDao blockedDao;
 
     @Override
-    public final EmojiProcessor getBlockedDao() {
+    public final BlockedDao getBlockedDao() {
         if (this.blockedDao != null) {
             return this.blockedDao;
         } else {
             synchronized (this) {
                 if (this.blockedDao == null) {
-                    this.blockedDao = new EmojiProcessor(this);
+                    this.blockedDao = new BlockedDao(this);
                 }
 
                 return this.blockedDao;
@@ -83,7 +83,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         helperConfig.version = 1;
         helperConfig.configuration = config;
         helperConfig.callback = openCallback;
-        AldarApp context = config.context;
+        Context context = config.context;
         return new FrameworkOpenHelper(context, "aldar_kose.db", helperConfig);
     }
 
@@ -120,7 +120,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         map.put(CallerDao.class, Collections.emptyList());
         map.put(CallEventDao.class, Collections.emptyList());
         map.put(ReportDao.class, Collections.emptyList());
-        map.put(EmojiProcessor.class, Collections.emptyList());
+        map.put(BlockedDao.class, Collections.emptyList());
         return map;
     }
 

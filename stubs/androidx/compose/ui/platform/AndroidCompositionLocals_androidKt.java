@@ -1,0 +1,13 @@
+// Stand-in for Compose's AndroidCompositionLocals: f = LocalView (the host view).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    public static final K.Y0_2 f = new K.Y0_2(null) {
+        @Override
+        public Object defaultValue(K.p_2 composer) {
+            return composer.host();
+        }
+    };
+}

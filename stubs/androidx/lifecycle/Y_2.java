@@ -1,0 +1,29 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner, by key.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class Y_2 {
+    private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
+
+    public ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) {
+            old.clear();
+        }
+    }
+
+    /** clear: clears every view model (cancels its viewModelScope) and forgets them. */
+    public void a() {
+        ArrayList<ViewModel> all = new ArrayList<>(map.values());
+        map.clear();
+        for (ViewModel viewModel : all) {
+            viewModel.clear();
+        }
+    }
+}

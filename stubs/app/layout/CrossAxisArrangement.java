@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical as FlowRow's cross-axis arrangement.
+package app.layout;
+
+public interface CrossAxisArrangement {
+}

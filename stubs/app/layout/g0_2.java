@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope.
+package app.layout;
+
+public interface g0_2 {
+}

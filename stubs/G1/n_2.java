@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (G1.n_2): joinToString, take, reversed, toList.
 package G1;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class n_2 {
@@ -23,10 +21,7 @@ public final class n_2 {
 
     /** reversed() */
     public static List V(Iterable items) {
-        List list = new ArrayList();
-        for (Object o : items) list.add(o);
-        Collections.reverse(list);
-        return list;
+        return kotlin.collections.CollectionsKt.reversed(items);
     }
 
     /** toList() */

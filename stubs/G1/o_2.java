@@ -2,8 +2,6 @@
 // throwIndexOverflow), kotlin.LazyKt.lazy, plus Compose material-icon getters and their caches.
 package G1;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class o_2 {
@@ -15,12 +13,12 @@ public final class o_2 {
 
     /** listOf(vararg elements) */
     public static List z(Object... elements) {
-        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** listOf(element) */
     public static List y(Object element) {
-        return Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** createListBuilder() */

@@ -130,11 +130,13 @@ public abstract class G_2 {
         List<l_2> saved = pop(inclusive ? index : index + 1);
         if (saveState) {
             String first = saved.isEmpty() ? null : saved.get(0).id;
-            if (!inclusive) {
-                backStackMap.putIfAbsent(target.i, first);
+            if (!inclusive && !backStackMap.containsKey(target.i)) {
+                backStackMap.put(target.i, first);
             }
             if (first != null) {
-                backStackMap.putIfAbsent(saved.get(0).e.i, first);
+                if (!backStackMap.containsKey(saved.get(0).e.i)) {
+                    backStackMap.put(saved.get(0).e.i, first);
+                }
                 backStackStates.put(first, saved);
             }
         }

@@ -2,10 +2,9 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import model.CallerRecord;
 
 public final class SettingsLoadContinuation extends ContinuationImpl {
-    public CallerRecord L$0;
+    public Object L$0;
     public int label;
     public Object result;
     public final h1.m_2 this$0;

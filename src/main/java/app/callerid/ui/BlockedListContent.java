@@ -22,7 +22,7 @@ import app.layout.h0_2;
 import app.screening.viewmodel.PermissionDialogContent;
 import app.screening.viewmodel.ScreenAction;
 import app.screening.viewmodel.ScreenEffect;
-import screening.ScreeningUiState;
+import app.screening.viewmodel.ScreeningUiState;
 import app.screening.viewmodel.ScreeningViewModel;
 import app.settings.PhoneNumbers;
 
@@ -217,7 +217,7 @@ public final class BlockedListContent implements Function2 {
                         composer4.a0(rememberedValue2);
                     }
                     composer4.p(false);
-                    g1_2.g((Function0) rememberedValue2, null, false, null, null, PhoneFieldComposables.clearQueryLambda, composer4, 196608);
+                    g1_2.g((Function0) rememberedValue2, null, false, null, null, PhoneFieldComposables.clearFieldLambda, composer4, 196608);
                 }
                 return Unit.INSTANCE;
             default:
@@ -237,7 +237,7 @@ public final class BlockedListContent implements Function2 {
                     composer5.a0(rememberedValue3);
                 }
                 composer5.p(false);
-                g1_2.j((Function0) rememberedValue3, null, false, null, null, null, null, null, null, DeleteComposables.confirmLambda, composer5, 805306368, 510);
+                g1_2.j((Function0) rememberedValue3, null, false, null, null, null, null, null, null, DeleteComposables.clearLambda, composer5, 805306368, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -141,7 +141,7 @@ public final class CallEventListContent implements Function2 {
                 }
                 // As in kind 0, an empty list shows no action.
                 if (!((List) ((c0_2) this.entities).getValue()).isEmpty()) {
-                    g1_2.j((Function0) this.handler, null, false, null, null, null, null, null, null, ButtonComposables.addLambda, composer3, 805306368, 510);
+                    g1_2.j((Function0) this.handler, null, false, null, null, null, null, null, null, ButtonComposables.wholeJournalLambda, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import H.w2_2;
 import K.c0_2;
 import S1.Function0;
 import S1.Function2;
-import screening.ScreeningUiState;
+import app.screening.viewmodel.ScreeningUiState;
 
 /**
  * state holds a Boolean for kind 0 and default, and a ScreeningUiState for kind 1.
@@ -39,7 +39,7 @@ public final class ContentSection implements Function2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    g1_2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, JournalComposables.weekJournalLambda, composer, 805306374, 510);
+                    g1_2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, JournalComposables.cancelTextLambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class ContentSection implements Function2 {
                         composer3.a0(rememberedValue2);
                     }
                     composer3.p(false);
-                    g1_2.j((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DeleteComposables.dismissLambda, composer3, 805306374, 510);
+                    g1_2.j((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DeleteComposables.cancelLambda, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

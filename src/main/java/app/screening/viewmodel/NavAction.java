@@ -27,11 +27,11 @@ public final class NavAction implements Function0 {
                 navController.n();
                 return unit;
             case 1:
-                List list = Screens.all;
+                List list = ListDefaults.tabs;
                 navController.k("lookup", new NavigateAction(navController, 0));
                 return unit;
             case 2:
-                List list2 = Screens.all;
+                List list2 = ListDefaults.tabs;
                 navController.k("history", new NavigateAction(navController, 0));
                 return unit;
             case 3:

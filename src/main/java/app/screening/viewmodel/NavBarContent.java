@@ -13,7 +13,7 @@ import android.content.Context;
 import app.callerid.ui.BlockedListContent;
 import app.callerid.ui.CallEventListContent;
 import app.callerid.ui.EmptyCallsContent;
-import app.ui.Components;
+import app.ui.callevent.CallEventComponentsKt;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class NavBarContent implements S1.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 T1.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    Components.ButtonSurface(null, S.f_2.b(-1932081137, new CallEventListContent((List) obj5, 1, (S1.c_2) obj4), composer2), composer2, 48, 1);
+                    CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1932081137, new CallEventListContent((List) obj5, 1, (S1.c_2) obj4), composer2), composer2, 48, 1);
                     return unit;
                 }
                 composer2.L();
@@ -123,7 +123,7 @@ public final class NavBarContent implements S1.f_2 {
                 T1.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     W.o_2 i3 = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
-                    Components.ButtonSurface(i3, S.f_2.b(-1215295546, new EmptyCallsContent((Context) obj5, (c0_2) obj4, 1), composer3), composer3, 54, 0);
+                    CallEventComponentsKt.ButtonSurface(i3, S.f_2.b(-1215295546, new EmptyCallsContent((Context) obj5, (c0_2) obj4, 1), composer3), composer3, 54, 0);
                     return unit;
                 }
                 composer3.L();
@@ -135,7 +135,7 @@ public final class NavBarContent implements S1.f_2 {
                 T1.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     W.o_2 i4 = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
-                    Components.ButtonSurface(i4, S.f_2.b(1521320655, new CallEventListContent((c0_2) obj5, 3, (S1.c_2) obj4), composer4), composer4, 54, 0);
+                    CallEventComponentsKt.ButtonSurface(i4, S.f_2.b(1521320655, new CallEventListContent((c0_2) obj5, 3, (S1.c_2) obj4), composer4), composer4, 54, 0);
                     return unit;
                 }
                 composer4.L();
@@ -149,7 +149,7 @@ public final class NavBarContent implements S1.f_2 {
                     composer5.L();
                     return unit;
                 }
-                Components.ButtonSurface(null, S.f_2.b(2057826349, new BlockedListContent((c0_2) obj5, (ScreeningViewModel) obj4), composer5), composer5, 48, 1);
+                CallEventComponentsKt.ButtonSurface(null, S.f_2.b(2057826349, new BlockedListContent((c0_2) obj5, (ScreeningViewModel) obj4), composer5), composer5, 48, 1);
                 return unit;
         }
     }

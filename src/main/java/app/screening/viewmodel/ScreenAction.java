@@ -24,7 +24,7 @@ public final class ScreenAction implements S1.Function0 {
                 this.viewModel.refreshPermission();
                 return F1.Unit.a;
             case 1:
-                this.viewModel.setSearchQuery("");
+                this.viewModel.setQuery("");
                 return F1.Unit.a;
             default:
                 ScreeningViewModel screeningViewModel = this.viewModel;

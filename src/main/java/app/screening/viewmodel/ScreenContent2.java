@@ -75,7 +75,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed4 = changed3 | composer.h(navController2);
                 Object remembered3 = composer.G();
                 if (changed4 || remembered3 == K.l_2.a) {
-                    remembered3 = new ViewModelNavAction(screeningViewModel, navController2);
+                    remembered3 = new ScreenEffect(screeningViewModel, navController2);
                     composer.a0(remembered3);
                 }
                 composer.p(false);
@@ -134,7 +134,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function1 contentBuilder3 = (Function1) remembered8;
                 composer.p(false);
-                CallReportScreens.ReportListScreen(this.viewModel, contentBuilder3, composer, 0);
+                CallReportScreens.journalScreen(this.viewModel, contentBuilder3, composer, 0);
                 return F1.Unit.INSTANCE;
             case 4:
                 Intrinsics.f(navBackStackEntry, "entry");
@@ -155,7 +155,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function1 contentBuilder4 = (Function1) remembered9;
                 composer.p(false);
-                CallReportScreens.ReportScreen(this.viewModel, string, contentBuilder4, composer, 0);
+                CallReportScreens.checkNumberScreen(this.viewModel, string, contentBuilder4, composer, 0);
                 return F1.Unit.INSTANCE;
             case 5:
                 Intrinsics.f(navBackStackEntry, "entry");

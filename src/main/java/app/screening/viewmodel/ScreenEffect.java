@@ -97,7 +97,7 @@ public final class ScreenEffect implements S1.Function0 {
                 ScreeningViewModel screeningViewModel2 = (ScreeningViewModel) obj;
                 // phoneInput is read from uiState at click time, after the a(8, false, true) call
                 // on the focus object.
-                screeningViewModel2.checkPhone(((ScreeningUiState) screeningViewModel2.uiState.getValue()).phoneInput);
+                screeningViewModel2.checkPhone(((ScreeningUiState) screeningViewModel2.uiState.getValue()).query);
                 return unit;
             case 5:
                 ResolvedCaller resolvedCaller = (ResolvedCaller) obj;
@@ -110,11 +110,11 @@ public final class ScreenEffect implements S1.Function0 {
                 d2.x_2.r(N_2.i(screeningViewModel3), null, null, new SetValueCoroutine(screeningViewModel3, i, null), 3);
                 return unit;
             default:
-                ResolvedCaller resolvedCaller2 = ScamContacts.previewCaller;
+                ResolvedCaller resolvedCaller2 = ScamContacts.scamContact;
                 AppSettings appSettings = (AppSettings) obj;
                 Context context = (Context) obj2;
                 T1.Intrinsics.checkNotNullParameter(context, "context");
-                OverlayManager overlayManager = OverlayManager.INSTANCE;
+                OverlayManager overlayManager = OverlayManager.instance;
                 // Without overlay permission only the settings screen opens. No preview is shown
                 // in the same call, so it must be triggered again after permission is granted.
                 if (!Settings.canDrawOverlays(context)) {
@@ -122,7 +122,7 @@ public final class ScreenEffect implements S1.Function0 {
                 } else {
                     // The preview always uses ScamContacts.previewCaller, positioned with
                     // appSettings.overlayY.
-                    OverlayManager.show(context, ScamContacts.previewCaller, false, appSettings.overlayY);
+                    OverlayManager.show(context, ScamContacts.scamContact, false, appSettings.overlayY);
                 }
                 return unit;
         }

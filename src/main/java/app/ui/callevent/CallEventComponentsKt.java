@@ -18,9 +18,9 @@ import K.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.screening.ui.CategoryVisuals;
+import app.screening.ui.ScreeningComposables;
 
-import components.InfoBadgeKt;
+import app.ui.callreport.CallReportScreens;
 
 import d0.I_2;
 import d0.P_2;
@@ -42,7 +42,7 @@ import app.layout.h0_2;
 
 import s0.F;
 
-import util.PhoneFormatter;
+import app.settings.PhoneNumbers;
 
 /**
  * Composable building blocks: a call-history row, icon badges, navigation and switch rows, an info
@@ -72,10 +72,10 @@ public abstract class CallEventComponentsKt {
         // while $composer.x() is true, is the body skipped.
         if (($dirty & 19) != 18 || !$composer.x()) {
             CallerCategory category = event.category;
-            long categoryColor = CategoryVisuals.colorOf(category);
-            String formattedPhone = PhoneFormatter.format(event.phoneNumber);
+            long categoryColor = ScreeningComposables.colorFor(category);
+            String formattedPhone = PhoneNumbers.formatForDisplay(event.phone);
             String categoryLabel = category.label;
-            String typedName = event.contactName;
+            String typedName = event.displayName;
             // Title priority: the contact name, then the category label unless the category is
             // UNKNOWN, then the formatted number. Only null is tested, so an empty contact name
             // still wins.
@@ -121,7 +121,7 @@ public abstract class CallEventComponentsKt {
                 C.m_2.o($compositeKeyHash2, $composer, $compositeKeyHash2, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized2);
-            i0.f_2 icon = CategoryVisuals.iconOf(category);
+            i0.f_2 icon = ScreeningComposables.iconFor(category);
             W.o_2 sized = androidx.compose.foundation.layout.c_2.g(registry, 22);
             v0_2.a(icon, categoryLabel, sized, categoryColor, $composer, 384, 0);
             $composer.p(true);
@@ -181,7 +181,7 @@ public abstract class CallEventComponentsKt {
             // Other actions add nothing to the row.
             if (event.action == blocked) {
                 s.e_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
-                InfoBadgeKt.InfoBadge("Сброшен", I_2.d(4292617766L), false, $composer, 54, 4);
+                CallReportScreens.chip("Сброшен", I_2.d(4292617766L), false, $composer, 54, 4);
             }
             $composer.p(false);
             $composer.p(true);

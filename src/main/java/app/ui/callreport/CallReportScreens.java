@@ -48,7 +48,7 @@ import app.screening.ui.ScreeningComposables;
 import app.screening.viewmodel.ScreeningUiState;
 import app.screening.viewmodel.ScreeningViewModel;
 import app.settings.AppSettings;
-import app.ui.components.CommonComponents;
+import app.ui.callevent.CallEventComponentsKt;
 import app.ui.components.g_2;
 import app.ui.components.r_2;
 import app.ui.theme.AppColors;
@@ -104,7 +104,7 @@ import v0.g0_2;
 
 import app.callerid.ui.D;
 import app.callerid.ui.J_2;
-import app.callerid.ui.q_2;
+import app.callerid.ui.ContentSection;
 
 import y.O_2;
 import y.P_2;
@@ -501,7 +501,7 @@ public abstract class CallReportScreens {
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object event : allEvents) {
                     long timestamp = ((CallEventEntity) event).timestamp;
-                    Locale locale = CommonComponents.locale;
+                    Locale locale = CallEventComponentsKt.russianLocale;
                     Calendar eventDay = Calendar.getInstance();
                     eventDay.setTimeInMillis(timestamp);
                     // Today is read again for each event, so titles follow the clock at the moment
@@ -521,7 +521,7 @@ public abstract class CallReportScreens {
                         } else {
                             // Older days show the day number and month name in
                             // CommonComponents.locale, e.g. "5 марта" with a Russian locale.
-                            dayTitle = new SimpleDateFormat("d MMMM", CommonComponents.locale)
+                            dayTitle = new SimpleDateFormat("d MMMM", CallEventComponentsKt.russianLocale)
                                     .format(new Date(timestamp));
                         }
                     }
@@ -580,12 +580,12 @@ public abstract class CallReportScreens {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.R(composer, j_2.d, materialized);
-            topBar("Журнал", null, S.f_2.b(1115210244, new v2.l_2(events, 0, showDialog), composer), composer, 390, 2);
+            topBar("Журнал", null, S.f_2.b(1115210244, new app.callerid.ui.CallEventListContent(events, 0, showDialog), composer), composer, 390, 2);
             // The empty state is chosen from the raw events rather than dayGroups. The two are
             // empty together, since every event lands in some group.
             if (((List) events.getValue()).isEmpty()) {
                 composer.Q(-1545957390);
-                CommonComponents.emptyState(a.a_2.s(), "Журнал пуст",
+                CallEventComponentsKt.InfoRow(a.a_2.s(), "Журнал пуст",
                         "Здесь будут входящие звонки, которые проверил Алдар Көсе: кто звонил и что мы сделали.",
                         null, null, composer, 432, 24);
                 composer.p(false);
@@ -615,15 +615,15 @@ public abstract class CallReportScreens {
                 if (dismissObj == empty) {
                     // The dismiss callback is created once and keeps pointing at the same dialog
                     // state.
-                    dismissObj = new v2.k_2(dialogState = showDialog, 0);
+                    dismissObj = new app.callerid.ui.BooleanStateSetter(dialogState = showDialog, 0);
                     composer.a0(dismissObj);
                 } else {
                     dialogState = showDialog;
                 }
                 S1.a_2 onDismiss = (S1.a_2) dismissObj;
                 composer.p(false);
-                g1_2.a(onDismiss, S.f_2.b(2053917433, new v2.p_2(vm, dialogState, 0), composer), null,
-                        S.f_2.b(436476983, new q_2(dialogState, 0), composer), null, v2.c_2.d, v2.c_2.e, null, 0L,
+                g1_2.a(onDismiss, S.f_2.b(2053917433, new app.callerid.ui.BlockedListContent(vm, dialogState, 0), composer), null,
+                        S.f_2.b(436476983, new ContentSection(dialogState, 0), composer), null, app.callerid.ui.JournalComposables.titleLambda, app.callerid.ui.JournalComposables.messageLambda, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
@@ -813,7 +813,7 @@ public abstract class CallReportScreens {
             Object effectObj = composer.G();
             W_2 empty = K.l_2.a;
             if (queryChanged || effectObj == empty) {
-                effectObj = new v2.H_2(null, queryFilter, vm);
+                effectObj = new app.callerid.ui.BlockPhoneCoroutine(null, queryFilter, vm);
                 composer.a0(effectObj);
             }
             S1.e_2 applyQuery = (S1.e_2) effectObj;
@@ -896,12 +896,12 @@ public abstract class CallReportScreens {
             composer.p(false);
             O_2 keyboardActions = new O_2(47, onSearch);
             S1.c_2 onValueChange = (S1.c_2) setQuery;
-            S.a_2 labelContent = v2.f_2.a;
-            S.a_2 placeholderContent = v2.f_2.b;
-            S.a_2 leadingContent = v2.f_2.c;
+            S.a_2 labelContent = app.callerid.ui.PhoneFieldComposables.phoneNumberLambda;
+            S.a_2 placeholderContent = app.callerid.ui.PhoneFieldComposables.phoneSampleLambda;
+            S.a_2 leadingContent = app.callerid.ui.PhoneFieldComposables.phoneIconLambda;
             c0_2 state;
-            S.a_2 trailingContent = S.f_2.b(-784969842, new v2.p_2(vm, state = uiState, 2), composer);
-            S.a_2 supportingContent = S.f_2.b(-596917282, new q_2(state, 1), composer);
+            S.a_2 trailingContent = S.f_2.b(-784969842, new app.callerid.ui.BlockedListContent(vm, state = uiState, 2), composer);
+            S.a_2 supportingContent = S.f_2.b(-596917282, new ContentSection(state, 1), composer);
             ResolvedCaller noResult = null;
             V0_2.a(query, onValueChange, fillMaxWidth, false, false, null, labelContent, placeholderContent,
                     leadingContent, trailingContent, null, null, supportingContent, isError, null, keyboardOptions,
@@ -915,7 +915,7 @@ public abstract class CallReportScreens {
             boolean checkChanged = composer.h(keyboardAccessor) | composer.h(vm);
             Object checkObj = composer.G();
             if (checkChanged || checkObj == empty) {
-                checkObj = new app.screening.viewmodel.f_2(keyboardAccessor, 4, vm);
+                checkObj = new app.screening.viewmodel.ScreenEffect(keyboardAccessor, 4, vm);
                 composer.a0(checkObj);
             }
             S1.a_2 onCheck = (S1.a_2) checkObj;
@@ -965,7 +965,7 @@ public abstract class CallReportScreens {
                 boolean reportChanged = (dirty & 0x380) == 256 | composer.h(result);
                 Object reportObj = composer.G();
                 if (reportChanged || reportObj == empty) {
-                    reportObj = new app.screening.viewmodel.f_2(onReport, 5, result);
+                    reportObj = new app.screening.viewmodel.ScreenEffect(onReport, 5, result);
                     composer.a0(reportObj);
                 }
                 S1.a_2 onReportClick = (S1.a_2) reportObj;
@@ -981,7 +981,7 @@ public abstract class CallReportScreens {
                 boolean secondChanged = composer.h(result) | composer.h(vm);
                 Object secondObj = composer.G();
                 if (secondChanged || secondObj == empty) {
-                    secondObj = new v2.G_2(result, vm);
+                    secondObj = new app.callerid.ui.CallerInfoAction(result, vm);
                     composer.a0(secondObj);
                 }
                 S1.a_2 onSecondAction = (S1.a_2) secondObj;
@@ -997,14 +997,14 @@ public abstract class CallReportScreens {
                     boolean tagChanged = composer.h(vm) | composer.h(result);
                     Object tagObj = composer.G();
                     if (tagChanged || tagObj == empty) {
-                        tagObj = new v2.G_2(vm, result);
+                        tagObj = new app.callerid.ui.CallerInfoAction(vm, result);
                         composer.a0(tagObj);
                     }
                     S1.a_2 onTagAction = (S1.a_2) tagObj;
                     composer.p(false);
                     W.e_2 alignmentEnd = W.b_2.p;
                     g1_2.j(onTagAction, new HorizontalAlignElement(alignmentEnd), false, null, null, null, null, null,
-                            null, v2.f_2.e, composer, 805306368, 508);
+                            null, app.callerid.ui.PhoneFieldComposables.deleteMarkLambda, composer, 805306368, 508);
                 }
             }
             composer.p(false);
@@ -1012,7 +1012,7 @@ public abstract class CallReportScreens {
             AppSettings settings = (AppSettings) settingsAsState.getValue();
             // The demo section needs loaded settings with demoMode on. Null settings hide it.
             if (settings != null && settings.demoData) {
-                CommonComponents.sectionTitle("Попробуйте демо-номера", null, null, composer, 6, 6);
+                CallEventComponentsKt.TextBlock("Попробуйте демо-номера", null, null, composer, 6, 6);
                 D0.K_2 bodyStyle = ((C2) composer.k(D2.a)).k;
                 w2_2.b("Вымышленные номера из демо-базы — посмотрите, как приложение показывает разных абонентов.",
                         null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1198,7 +1198,7 @@ public abstract class CallReportScreens {
                 backAction = null;
             }
             if (actionsDefault != 0) {
-                actionsContent = v2.i_2.a;
+                actionsContent = app.callerid.ui.BackComposables.emptyContentLambda;
             }
             l_2 modifier = l_2.a;
             o_2 barModifier = androidx.compose.foundation.layout.c_2.c(W.a_2.b(
@@ -1230,7 +1230,7 @@ public abstract class CallReportScreens {
                 composer.Q(-1056624889);
                 // The expression dirty >> 3 & 0xe moves onBack's slot into the first slot of the
                 // button call.
-                g1_2.g(backAction, null, false, null, null, v2.i_2.b, composer, dirty >> 3 & 0xe | 0x30000);
+                g1_2.g(backAction, null, false, null, null, app.callerid.ui.BackComposables.backIconLambda, composer, dirty >> 3 & 0xe | 0x30000);
                 composer.p(false);
             } else {
                 composer.Q(-1056466417);

@@ -1,0 +1,34 @@
+package callerid.dao
+
+import kotlinx.coroutines.flow.Flow
+import kz.pelnetor.callerid.data.db.AppDatabase_Impl
+import kz.pelnetor.callerid.data.db.BlockedEntity
+import w1.g_2
+import w1.r_2
+
+/** The user's block list (table blocked). */
+class BlockedDao(db: AppDatabase_Impl) {
+    @JvmField val database: AppDatabase_Impl = db
+    @JvmField val insertAdapter: BlockedInsertAdapter = BlockedInsertAdapter(db)
+    @JvmField val deleteAdapter: CallerDeleteStatement = CallerDeleteStatement(db, 0)
+
+    /** Blocks the number; blocking it again replaces its label and time. */
+    suspend fun insert(entity: BlockedEntity) {
+        g_2.execute(database, true, DaoCallable(this, 0, entity))
+    }
+
+    suspend fun delete(phone: String) {
+        g_2.execute(database, true, DaoCallable(this, 1, phone))
+    }
+
+    suspend fun isBlocked(phone: String): Boolean {
+        val query = r_2.b("SELECT EXISTS(SELECT 1 FROM blocked WHERE phone = ?)", 1).apply { bindString(phone, 1) }
+        return g_2.execute(database, false, BlockedQueryCallable(this, query, 0)) as Boolean
+    }
+
+    /** The block list, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<BlockedEntity>> =
+        g_2.createFlow(database, false, BlockedQueryCallable(this, r_2.b("SELECT * FROM blocked ORDER BY createdAt DESC", 0), 1))
+            as Flow<List<BlockedEntity>>
+}

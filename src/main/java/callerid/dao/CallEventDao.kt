@@ -1,0 +1,62 @@
+package callerid.dao
+
+import callerid.model.CallAction
+import callerid.model.CallerCategory
+import kotlinx.coroutines.flow.Flow
+import kz.pelnetor.callerid.data.db.AppDatabase_Impl
+import kz.pelnetor.callerid.data.db.CallEventEntity
+import w1.g_2
+import w1.r_2
+
+/** The call journal (table call_events). */
+class CallEventDao(db: AppDatabase_Impl) {
+    @JvmField val database: AppDatabase_Impl = db
+    @JvmField val insertAdapter: EntityInsertAdapter = EntityInsertAdapter(this, db, 0)
+    @JvmField val clearAdapter: CallerDeleteStatement = CallerDeleteStatement(db, 1)
+
+    /** Records one screened call; returns its id. */
+    suspend fun insert(event: CallEventEntity): Long = g_2.execute(database, true, DaoCallable(this, 2, event)) as Long
+
+    suspend fun clearAll() {
+        g_2.execute(database, true, CallerTransactionTask(2, this))
+    }
+
+    /** Every call, newest first. */
+    fun observeAll(): Flow<List<CallEventEntity>> =
+        observe(0, r_2.b("SELECT * FROM call_events ORDER BY timestamp DESC", 0))
+
+    /** Calls screened since the given time (ms). */
+    fun observeCount(since: Long): Flow<Int> =
+        observe(1, r_2.b("SELECT COUNT(*) FROM call_events WHERE timestamp >= ?", 1).apply { bindLong(since, 1) })
+
+    /** Suspicious calls since the given time: a warning category or a spam score of 30 and more. */
+    fun observeSuspiciousCount(since: Long): Flow<Int> {
+        val warnings = CallerCategory.values().filter { it.level >= 1 }
+        val query = r_2.b(
+            "SELECT COUNT(*) FROM call_events WHERE timestamp >= ? AND (category IN (" +
+                warnings.joinToString(",") { "?" } + ") OR spamScore >= ?)", warnings.size + 2)
+        query.bindLong(since, 1)
+        warnings.forEachIndexed { i, category -> query.bindString(category.name, i + 2) }
+        query.bindLong(SUSPICIOUS_SCORE.toLong(), warnings.size + 2)
+        return observe(2, query)
+    }
+
+    /** Calls rejected since the given time. */
+    fun observeBlockedCount(since: Long): Flow<Int> =
+        observe(3, r_2.b("SELECT COUNT(*) FROM call_events WHERE timestamp >= ? AND action = ?", 2).apply {
+            bindLong(since, 1)
+            bindString(CallAction.BLOCKED.name, 2)
+        })
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(kind: Int, query: r_2): Flow<T> =
+        g_2.createFlow(database, false, QueryCallable(this, query, kind)) as Flow<T>
+
+    companion object {
+        /** The spam score from which a call counts as suspicious, as on the verdict card. */
+        const val SUSPICIOUS_SCORE = 30
+
+        @JvmStatic
+        fun toCategory(dao: CallEventDao?, value: String): CallerCategory = CallerDao.stringToCategory(null, value)
+    }
+}

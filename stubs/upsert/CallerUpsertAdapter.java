@@ -1,0 +1,29 @@
+// Stand-in for Room's EntityUpsertionAdapter (androidx.room.EntityUpsertionAdapter): insert, and on a unique-key
+// conflict update the existing row instead.
+package upsert;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import java.util.Locale;
+
+public class CallerUpsertAdapter {
+    public final w1.j_2 insertionAdapter;
+    public final w1.t_2 updateAdapter;
+
+    public CallerUpsertAdapter(w1.j_2 insertionAdapter, w1.t_2 updateAdapter) {
+        this.insertionAdapter = insertionAdapter;
+        this.updateAdapter = updateAdapter;
+    }
+
+    public void upsert(Object entity) {
+        try {
+            insertionAdapter.insert(entity);
+        } catch (SQLiteConstraintException e) {
+            String message = String.valueOf(e.getMessage()).toLowerCase(Locale.ROOT);
+            if (!message.contains("unique") && !message.contains("2067") && !message.contains("1555")) {
+                throw e;
+            }
+            updateAdapter.handle(entity);
+        }
+    }
+}

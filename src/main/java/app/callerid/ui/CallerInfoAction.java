@@ -2,7 +2,7 @@ package app.callerid.ui;
 
 import app.screening.viewmodel.RemoveMarkCoroutine;
 import app.screening.viewmodel.ScreeningViewModel;
-import app.screening.viewmodel.UnblockCoroutine;
+import app.screening.viewmodel.UnblockPhoneCoroutine;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class CallerInfoAction implements S1.a_2 {
                     String phone = caller.phone;
                     if (blocked) {
                         T1.j_2.f(phone, "phone");
-                        d2.x_2.r(androidx.lifecycle.N_2.i(vm), null, null, new UnblockCoroutine(null, phone, vm), 3);
+                        d2.x_2.r(androidx.lifecycle.N_2.i(vm), null, null, new UnblockPhoneCoroutine(null, phone, vm), 3);
                     } else {
                         // Block label: the caller's name, else its category unless unknown
                         String name = caller.name;

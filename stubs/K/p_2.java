@@ -23,8 +23,11 @@ public class p_2 {
 
     /** The composition context (field b): h() = effectCoroutineContext, the main thread. */
     public static final class Ctx {
+        private static J1.i_2 main;
+
         public J1.i_2 h() {
-            return MainContext.INSTANCE;
+            if (main == null) main = J1.i_2.of(kotlinx.coroutines.Dispatchers.getMain());
+            return main;
         }
     }
 
@@ -374,31 +377,5 @@ public class p_2 {
 
     public void pop() {
         if (parents.size() > 1) parents.remove(parents.size() - 1);
-    }
-
-    /** Main-thread coroutine context typed J1.i_2 (Dispatchers.Main). */
-    static final class MainContext implements J1.i_2 {
-        static final MainContext INSTANCE = new MainContext();
-        private final kotlin.coroutines.CoroutineContext c = kotlinx.coroutines.Dispatchers.getMain();
-
-        @Override
-        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
-            return c.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> op) {
-            return c.fold(initial, op);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
-            return c.plus(other);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
-            return c.minusKey(key);
-        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposeView (androidx.compose.ui.platform.ComposeView): a FrameLayout whose children are
-// the views its content builds. setContent runs the content through the stand-in composer; any state write
-// re-runs the content of every live host once, on the main looper. Leaving the window forgets all remembered
-// values (effects are cancelled); coming back runs the content afresh.
+// the views its content builds. The content runs through the stand-in composer once the view is attached to a
+// window (at once when setContent is called on an attached view); any state write re-runs the content of every
+// live host once, on the main looper. Leaving the window forgets all remembered values (effects are cancelled);
+// coming back runs the content afresh.
 package ui;
 
 import android.content.Context;
@@ -18,7 +19,6 @@ public class ComposeHostView extends FrameLayout {
     private final runtime.Composer composer = new runtime.Composer(this);
     private kotlin.jvm.functions.Function2 content;
     private boolean scheduled;
-    private boolean composed;
     private final Runnable rerun = this::recompose;
 
     public ComposeHostView(Context context) {
@@ -30,6 +30,7 @@ public class ComposeHostView extends FrameLayout {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
+        if (!isAttachedToWindow()) return;
         synchronized (live) {
             if (!live.contains(this)) live.add(this);
         }
@@ -58,16 +59,15 @@ public class ComposeHostView extends FrameLayout {
         synchronized (this) {
             scheduled = false;
         }
-        if (content == null) return;
+        if (content == null || !isAttachedToWindow()) return;
         removeAllViews();
-        composed = true;
         composer.run(content);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null && !composed) setContent(content);
+        if (content != null) setContent(content);
     }
 
     @Override
@@ -80,7 +80,6 @@ public class ComposeHostView extends FrameLayout {
         synchronized (this) {
             scheduled = false;
         }
-        composed = false;
         composer.dispose();
     }
 }

@@ -35,7 +35,7 @@ import app.settings.PhoneNumbers;
 import app.ui.callreport.CallReportScreens;
 import app.screening.ui.ScreeningComposables;
 import callerid.model.CallerCategory;
-import widgets.SettingRows;
+import app.ui.callevent.CallEventComponentsKt;
 
 /**
  * Compose content with two layouts chosen by kind: kind 0 lists caller entries and kind 1 shows
@@ -163,7 +163,7 @@ public final class CallerScreenContent implements Function2 {
                             h0_2 boxScope = h0_2.a;
                             // The badge is drawn at size 40, followed by a 14 spacer before the
                             // text column.
-                            CallReportScreens.CategoryBadge(entity.category, false, 40, composer, 384, 2);
+                            CallReportScreens.categoryIcon(entity.category, false, 40, composer, 384, 2);
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                             W.o_2 textModifier = boxScope.a(noModifier, true);
                             s.u_2 columnMeasure = s.s_2.a(s.l_2.c, centerHorizontal, composer, 0);
@@ -204,7 +204,7 @@ public final class CallerScreenContent implements Function2 {
                             String subtitle = G1.n_2.P(G1.o_2.h(parts), " · ", null, null, null, 62);
                             D0.K_2 subtitleStyle = ((C2) composer.k(dispatchKey)).k;
                             // Subtitle colour follows the entry's category.
-                            w2_2.b(subtitle, null, ScreeningComposables.categoryColor(category), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            w2_2.b(subtitle, null, ScreeningComposables.colorFor(category), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, subtitleStyle, composer, 0, 0, 65530);
                             composer.p(true);
                             // The cached click effect is rebuilt only when the handler or the
@@ -220,7 +220,7 @@ public final class CallerScreenContent implements Function2 {
                             }
                             S1.a_2 clickAction = (S1.a_2) clickValue;
                             composer.p(false);
-                            g1_2.j(clickAction, null, false, null, null, null, null, null, null, DialogComposables.deleteMarkLambda, composer, 805306368, 510);
+                            g1_2.j(clickAction, null, false, null, null, null, null, null, null, DialogComposables.openLambda, composer, 805306368, 510);
                             composer.Q(1048707880);
                             // This second action's cached lambda is keyed on the view model and
                             // the entity, so each row keeps a handler bound to its own entity.
@@ -232,7 +232,7 @@ public final class CallerScreenContent implements Function2 {
                             }
                             S1.a_2 longClickAction = (S1.a_2) longClickValue;
                             composer.p(false);
-                            g1_2.g(longClickAction, null, false, null, null, DialogComposables.callsLambda, composer, 196608);
+                            g1_2.g(longClickAction, null, false, null, null, DialogComposables.deleteMarkLambda, composer, 196608);
                             // Closes the row node opened for this entry. The index advances only
                             // after the whole row is emitted.
                             composer.p(true);
@@ -292,7 +292,7 @@ public final class CallerScreenContent implements Function2 {
                         i0.f_2 blockIcon = G1.o_2.p();
                         // Only this first row gets its own tint. The other two rows pass 0L.
                         long blockTint = d0.I_2.d(4292617766L);
-                        SettingRows.switchRow("Сбрасывать мошенников", "Звонок с тегом «Мошенник» не будет звонить", settings.autoBlockScam, blockBuilder, blockIcon, blockTint, false, composer, 196662, 64);
+                        CallEventComponentsKt.SwitchRow("Сбрасывать мошенников", "Звонок с тегом «Мошенник» не будет звонить", settings.autoBlockScam, blockBuilder, blockIcon, blockTint, false, composer, 196662, 64);
                         composer.Q(1640896039);
                         // The risk threshold slider is only shown while scam blocking is on
                         if (settings.autoBlockScam) {
@@ -413,7 +413,7 @@ public final class CallerScreenContent implements Function2 {
                             // and shared by every composition.
                             G1.o_2.s = hiddenIcon;
                         }
-                        SettingRows.switchRow("Сбрасывать скрытые номера", "Звонки без номера", settings.blockHidden, hiddenBuilder, hiddenIcon, 0L, false, composer, 54, 96);
+                        CallEventComponentsKt.SwitchRow("Сбрасывать скрытые номера", "Звонки без номера", settings.blockHidden, hiddenBuilder, hiddenIcon, 0L, false, composer, 54, 96);
                         g1_2.f(null, 0.0F, ((H.Y_2) composer.k(iconKey)).B, composer, 0);
                         composer.Q(1640947760);
                         boolean changedD = composer.h(viewModelValue);
@@ -467,7 +467,7 @@ public final class CallerScreenContent implements Function2 {
                         }
                         // Both of the last two rows pass 0L for the tint instead of a custom
                         // colour.
-                        SettingRows.switchRow("Предупреждать о зарубежных", "Незнакомые номера не из Казахстана", settings.warnInternational, foreignBuilder, foreignIcon, 0L, false, composer, 54, 96);
+                        CallEventComponentsKt.SwitchRow("Предупреждать о зарубежных", "Незнакомые номера не из Казахстана", settings.warnInternational, foreignBuilder, foreignIcon, 0L, false, composer, 54, 96);
                         // Closes the outer node opened at the top of this branch.
                         composer.p(true);
                     }

@@ -56,7 +56,7 @@ public final class EmptyCallsContent implements S1.e_2 {
                         composer.p(false);
                         // The click either opens overlay settings or shows the preview, as
                         // PermissionClickAction kind 0 decides.
-                        g1_2.h(onClick, null, false, null, null, null, null, null, null, EmptyStateSingletons.previewButtonLabel, composer, 805306368, 510);
+                        g1_2.h(onClick, null, false, null, null, null, null, null, null, ButtonComposables.showExampleLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

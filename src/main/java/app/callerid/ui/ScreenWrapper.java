@@ -31,7 +31,7 @@ public final class ScreenWrapper implements Function2 {
         // The incoming int is unboxed but its value is unused. The low bit is set before K.d_2.U,
         // so flags 6 become 7 and 7 stays 7.
         int updateChangedFlags = K.d_2.U(this.changedFlags | 1);
-        ScreeningComposables.MainScreen(this.viewModel, this.onBack, this.onAction, this.onCallback, this.onClear, (K.p_2) obj, updateChangedFlags);
+        ScreeningComposables.HomeScreen(this.viewModel, this.onBack, this.onAction, this.onCallback, this.onClear, (K.p_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package kz.pelnetor.callerid.notify;
 
 import common.CategoryParser;
 
-import compat.ServiceLocator;
+import app.context.AppContextKt;
 
 import runtime.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         // The report runs in a coroutine; the job receives the pending broadcast result.
         final BroadcastReceiver.PendingResult pending = goAsync();
 
-        final var syncManager = ServiceLocator.syncManager(context);
+        final var syncManager = AppContextKt.syncManager(context);
 
         job = new ClearNotificationJob(syncManager, phone, category, context, notificationId, pending, null);
 

@@ -27,7 +27,7 @@ import app.settings.AppSettings;
 
 import app.ui.callevent.CallEventComponentsKt;
 
-import app.ui.card.CallStatusCardKt;
+import app.ui.callreport.CallReportScreens;
 
 import app.ui.theme.ColorKt;
 
@@ -147,7 +147,7 @@ public final class MainScreenContent implements S1.e_2 {
                         OverlayState overlay = (OverlayState) state;
                         // The card gets the lookup result and the blocked flag from OverlayState;
                         // permission becomes its action.
-                        CallStatusCardKt.CallStatusCard(overlay.lookup, null, overlay.blocked, (S1.a_2) permission, composer, 0, 2);
+                        CallReportScreens.resultCard(overlay.lookup, null, overlay.blocked, (S1.a_2) permission, composer, 0, 2);
                         composer.p(true);
                     }
                     return unit;

@@ -36,7 +36,7 @@ public final class OverlayManager {
      * A single shared instance lets removeCallbacks in dismiss cancel exactly the runnable that
      * may have been posted.
      */
-    public static final DismissRunnable dismissRunnable = new DismissRunnable(0);
+    public static final overlay.OverlayTask dismissRunnable = new overlay.OverlayTask(0);
 
     public static void dismiss() {
         // A pending dismiss is cancelled first, even when no view is shown, so a queued dismissal

@@ -116,7 +116,7 @@ public final class CallSession {
         // check above.
         prefs.edit().clear().commit();
 
-        OverlayManager.handler.post(new OverlayTask(1));
+        OverlayManager.mainHandler.post(new OverlayTask(1));
         new NotificationHelper(appCtx).manager.cancel(null, 1001);
 
         // Sessions 2 hours (7,200,000 ms) old or more are still cleaned up but get no

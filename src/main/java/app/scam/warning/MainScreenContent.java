@@ -18,7 +18,7 @@ import W.o_2;
 import android.content.Context;
 
 import app.callerid.ui.OverlaySwitchChange;
-import app.callerid.ui.SettingSwitchChange;
+import app.callerid.ui.SettingToggle;
 
 import app.screening.viewmodel.ScreenEffect;
 import app.screening.viewmodel.ScreeningViewModel;
@@ -258,7 +258,7 @@ public final class MainScreenContent implements S1.e_2 {
                         boolean notificationInvalid = composer.h(viewModel);
                         Object notificationChange = composer.G();
                         if (notificationInvalid || notificationChange == empty) {
-                            notificationChange = new SettingSwitchChange(viewModel, 6);
+                            notificationChange = new SettingToggle(viewModel, 6);
                             composer.a0(notificationChange);
                         }
                         S1.c_2 onNotificationChange = (S1.c_2) notificationChange;
@@ -304,7 +304,7 @@ public final class MainScreenContent implements S1.e_2 {
                         boolean promptInvalid = composer.h(viewModel);
                         Object promptChange = composer.G();
                         if (promptInvalid || promptChange == empty) {
-                            promptChange = new SettingSwitchChange(viewModel, 7);
+                            promptChange = new SettingToggle(viewModel, 7);
                             composer.a0(promptChange);
                         }
                         S1.c_2 onPromptChange = (S1.c_2) promptChange;

@@ -29,7 +29,7 @@ import app.ui.callevent.CallEventComponentsKt;
 
 import app.ui.callreport.CallReportScreens;
 
-import app.ui.theme.ColorKt;
+import app.ui.theme.AppColors;
 
 import d0.I_2;
 import d0.P_2;
@@ -237,7 +237,7 @@ public final class MainScreenContent implements S1.e_2 {
                             i0.e_2.a(builder, path.a, fill);
                             visibilityIcon = a.a_2.p = builder.b();
                         }
-                        long accent = ColorKt.Accent;
+                        long accent = AppColors.Accent;
                         composer.Q(1640984793);
                         // The preview handler is rebuilt when the context or the settings object
                         // changed.

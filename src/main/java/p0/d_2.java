@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's NavHost (e). R8 merged three of the app's own screens into this class too
-// (a = block list, d = "my marks", h = report form); those are added by their own issues.
+// R8-merged class. e is the stand-in for navigation-compose's NavHost (library code, see below); a, d and h are the
+// app's own screens (block list, "my marks", report form), which join with their issues and show their title until then.
 package p0;
 
 import android.view.View;
@@ -45,5 +45,24 @@ public final class d_2 {
         }
         composer.pop();
         composer.r();
+    }
+
+    // The app's own screens R8 merged into this class; each joins with its issue and until then shows its title.
+
+    /** The block list ("blocklist"). */
+    public static void a(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, K.p_2 composer, int changed) {
+        app.ui.callreport.CallReportScreens.topBar("Чёрный список", onBack, null, composer, 0, 4);
+    }
+
+    /** The user's marks ("tags"). */
+    public static void d(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, S1.Function1 onOpenNumber,
+            K.p_2 composer, int changed) {
+        app.ui.callreport.CallReportScreens.topBar("Мои отметки", onBack, null, composer, 0, 4);
+    }
+
+    /** The report form for a number ("report?phone={phone}"). */
+    public static void h(app.screening.viewmodel.ScreeningViewModel vm, String phone, S1.Function0 onBack,
+            S1.Function0 onDone, K.p_2 composer, int changed) {
+        app.ui.callreport.CallReportScreens.topBar("Пожаловаться", onBack, null, composer, 0, 4);
     }
 }

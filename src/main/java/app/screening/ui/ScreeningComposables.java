@@ -1,0 +1,145 @@
+package app.screening.ui;
+
+import app.callerid.ui.ScreenWrapper;
+import app.screening.viewmodel.ScreeningViewModel;
+import app.ui.callreport.CallReportScreens;
+
+import callerid.model.CallerCategory;
+
+import java.util.EnumMap;
+
+/**
+ * The home, settings and onboarding screens, category colours and glyphs shared by the journal, the number check
+ * and the marks, and the lazy list the screens' LazyColumns hand on to. The three screens join with their own
+ * issues; until then each shows its title.
+ */
+public abstract class ScreeningComposables {
+    private static final EnumMap<CallerCategory, i0.f_2> icons = new EnumMap<>(CallerCategory.class);
+
+    /** A category's colour: red for scams, orange for spam and collectors, green for people, grey when unknown. */
+    public static final long colorFor(CallerCategory category) {
+        switch (category) {
+            case SCAM:
+                return d0.I_2.d(0xFFDC2626L);
+            case SPAM:
+            case COLLECTOR:
+                return d0.I_2.d(0xFFEA580CL);
+            case FAMILY:
+            case CONTACT:
+                return d0.I_2.d(0xFF16A34AL);
+            case UNKNOWN:
+                return d0.I_2.d(0xFF64748BL);
+            default:
+                return d0.I_2.d(0xFF2563EBL);
+        }
+    }
+
+    /** A category's glyph (a rounded Material icon named after it), built once per category. */
+    public static final i0.f_2 iconFor(CallerCategory category) {
+        i0.f_2 icon = icons.get(category);
+        if (icon == null) {
+            String name;
+            switch (category) {
+                case SCAM:
+                    name = "Rounded.Dangerous";
+                    break;
+                case SPAM:
+                case COLLECTOR:
+                    name = "Rounded.Warning";
+                    break;
+                case FAMILY:
+                case CONTACT:
+                    name = "Rounded.Person";
+                    break;
+                case UNKNOWN:
+                    name = "Rounded.QuestionMark";
+                    break;
+                default:
+                    name = "Rounded.Business";
+            }
+            icon = new i0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            icons.put(category, icon);
+        }
+        return icon;
+    }
+
+    /**
+     * LazyList (foundation's lazy layout, as LazyColumn calls it): the content's items one under the other, padded
+     * by contentPadding.
+     */
+    public static final void lazyList(W.o_2 modifier, t.u_2 state, app.layout.Z_2 contentPadding, boolean reverseLayout,
+            q.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, W.e_2 horizontalAlignment,
+            s.j_2 verticalArrangement, Object verticalAlignment, Object horizontalArrangement, S1.c_2 content,
+            K.p_2 composer, int changed, int changed1) {
+        t.f_2.column(composer, androidx.compose.foundation.layout.a_2.f(modifier, contentPadding), content);
+    }
+
+    /** The home tab ("home"); its cards join with the home screen's issue. */
+    public static final void HomeScreen(ScreeningViewModel vm, S1.Function0 onCheck, S1.Function0 onHistory,
+            S1.Function1 onOpenNumber, S1.Function0 onPermissions, K.p_2 composer, int changed) {
+        composer.S(-1_658_430_112);
+        CallReportScreens.topBar("Алдар Көсе", null, null, composer, 6, 6);
+        K.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(vm, onCheck, onHistory, onOpenNumber, onPermissions, changed);
+        }
+    }
+
+    /** The settings tab ("settings"); its sections join with the settings screen's issue. */
+    public static final void SettingsScreen(ScreeningViewModel vm, S1.Function0 onBlocklist, S1.Function0 onTags,
+            S1.Function0 onOnboarding, K.p_2 composer, int changed) {
+        composer.S(1_262_733_517);
+        CallReportScreens.topBar("Настройки", null, null, composer, 6, 6);
+        composer.r();
+    }
+
+    /** The permissions walk-through ("onboarding"); its steps join with the onboarding screen's issue. */
+    public static final void OnboardingScreen(ScreeningViewModel vm, S1.Function0 onDone, K.p_2 composer, int changed) {
+        composer.S(-287_640_071);
+        CallReportScreens.topBar("Разрешения", null, null, composer, 6, 6);
+        composer.r();
+    }
+
+    /** The home screen's protection card; it joins with the home screen's issue and draws nothing before. */
+    public static final void ProtectionStatusCard(boolean protectionActive, int missingCount, boolean autoBlockScam,
+            S1.a_2 onClick, K.p_2 composer, int changed) {
+        composer.S(-1_148_901_773);
+        K.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.callerid.ui.ToggleSectionLambda(protectionActive, missingCount, autoBlockScam, onClick,
+                    changed);
+        }
+    }
+
+    /** Id of the after-call prompt (the call notification is 1001). */
+    public static final int AFTER_CALL_NOTIFICATION_ID = 1002;
+
+    /**
+     * The after-call prompt "Кто звонил?" on channel after_call: a tap opens the report form for the number; one
+     * action per warning category (those the shared base takes) reports it at once through NotificationActionReceiver.
+     * Nothing is posted without the notification permission.
+     */
+    public static final void showAfterCallNotification(android.content.Context context, String phone, String display) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && compat.PermissionChecker.checkSelfPermission(context,
+                android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        android.content.Intent open = new android.content.Intent(context, kz.pelnetor.callerid.MainActivity.class)
+                .putExtra("open", "report").putExtra("phone", phone)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        android.app.Notification.Builder builder = new android.app.Notification.Builder(context, "after_call")
+                .setSmallIcon(android.R.drawable.sym_call_incoming)
+                .setContentTitle("Кто звонил?")
+                .setContentText(display + " — отметьте номер")
+                .setAutoCancel(true)
+                .setContentIntent(android.app.PendingIntent.getActivity(context, phone.hashCode(), open,
+                        android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+        for (CallerCategory category : CallerCategory.values()) {
+            if (category.level >= 1) {
+                builder.addAction(new android.app.Notification.Action.Builder(null, category.label,
+                        CallReportScreens.quickReportIntent(context, phone, category, AFTER_CALL_NOTIFICATION_ID)).build());
+            }
+        }
+        new notifications.NotificationHelper(context).manager.notify(AFTER_CALL_NOTIFICATION_ID, builder.build());
+    }
+}

@@ -1,0 +1,155 @@
+package app.screening.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModel
+import app.settings.PhoneNumbers
+import app.store.SettingsRepository
+import callerid.dao.CallerDaoApi
+import callerid.model.CallerCategory
+import callerid.model.CallerSource
+import callerid.model.ResolvedCaller
+import g2.W_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kz.pelnetor.callerid.AldarApp
+import kz.pelnetor.callerid.data.db.BlockedEntity
+import kz.pelnetor.callerid.screening.Permissions
+
+/**
+ * The main window's state: the number check, the settings, the journal and the permissions, read from the
+ * container's database and settings store; made once per activity by its view-model store.
+ */
+class ScreeningViewModel(private val app: Application) : ViewModel() {
+    private val container = (app as AldarApp).container
+    private val db get() = container.db
+    private val callers: CallerDaoApi get() = db.callerDao
+    private val scope get() = N_2.i(this)
+
+    /** The number check ([ScreeningUiState]). */
+    @JvmField val uiState = W_2(ScreeningUiState())
+
+    /** The stored settings (AppSettings); null until the store has answered. */
+    @JvmField val settings = W_2(null)
+
+    /** Every logged call (CallEventEntity), newest first. */
+    @JvmField val callEvents = W_2(emptyList<Any>())
+
+    /** True while a journal clear started from the journal runs. */
+    @JvmField val journalCleared = W_2(false)
+
+    @JvmField val permissionState = W_2(Permissions.INSTANCE.state(app))
+
+    init {
+        feed(container.settings.settingsFlow, settings)
+        feed(db.callEventDao.observeAll(), callEvents)
+    }
+
+    private fun feed(flow: Flow<*>, into: W_2) {
+        scope.launch { flow.flowOn(Dispatchers.IO).collect { into.put(it) } }
+    }
+
+    private fun W_2.put(value: Any?) {
+        (this as MutableStateFlow<Any?>).value = value
+    }
+
+    private val state get() = uiState.value as ScreeningUiState
+
+    fun refreshPermission() {
+        permissionState.put(Permissions.INSTANCE.state(app))
+    }
+
+    /** The number field's text; a new text clears the error. */
+    fun setQuery(query: String) {
+        uiState.put(state.copy(query = query, error = null))
+    }
+
+    /** Checks a number against the local base, the user's marks and the block list; the field shows it. */
+    fun checkPhone(phone: String) {
+        uiState.put(state.copy(query = phone, loading = true, error = null))
+        scope.launch {
+            uiState.put(
+                try {
+                    if (PhoneNumbers.isValidNumber(phone)) {
+                        state.copy(loading = false, result = resolve(PhoneNumbers.normalizeNumber(phone)))
+                    } else {
+                        state.copy(loading = false, result = null, error = "Введите номер, например 8 701 123 45 67")
+                    }
+                } catch (e: Exception) {
+                    state.copy(loading = false, error = e.message ?: "Не удалось проверить номер")
+                },
+            )
+        }
+    }
+
+    private suspend fun resolve(number: String): ResolvedCaller = withContext(Dispatchers.IO) {
+        val caller = callers.findByPhone(number)
+        val tags = caller?.tags.orEmpty().split(", ").filter { it.isNotEmpty() }
+        ResolvedCaller(
+            number, PhoneNumbers.formatForDisplay(number), caller?.name, caller?.category ?: CallerCategory.UNKNOWN,
+            if (caller?.source == CallerSource.USER) (tags + "Ваш тег").distinct() else tags, caller?.spamScore ?: 0,
+            caller?.reportCount ?: 0, caller?.verified ?: false, caller?.source ?: CallerSource.LOCAL_DB, false,
+            db.blockedDao.isBlocked(number),
+        )
+    }
+
+    /** Checks the shown number again, so the card follows a change to it. */
+    private fun refreshResult(phone: String) {
+        if (state.result?.phone == phone) checkPhone(phone)
+    }
+
+    /** Adds a valid number to the block list; other input is left alone. */
+    fun blockNumber(phone: String, label: String?) {
+        if (!PhoneNumbers.isValidNumber(phone)) return
+        val number = PhoneNumbers.normalizeNumber(phone)
+        scope.launch {
+            withContext(Dispatchers.IO) { db.blockedDao.insert(BlockedEntity(System.currentTimeMillis(), number, label)) }
+            refreshResult(number)
+        }
+    }
+
+    suspend fun unblock(phone: String) {
+        withContext(Dispatchers.IO) { db.blockedDao.delete(phone) }
+        refreshResult(phone)
+    }
+
+    /** Deletes the user's own mark on the number (other records of it stay). */
+    suspend fun removeMark(phone: String) {
+        withContext(Dispatchers.IO) {
+            if (callers.findByPhone(phone)?.source == CallerSource.USER) callers.deleteByPhone(phone)
+        }
+        refreshResult(phone)
+    }
+
+    suspend fun clearJournal() {
+        try {
+            withContext(Dispatchers.IO) { db.callEventDao.clearAll() }
+        } finally {
+            journalCleared.put(false)
+        }
+    }
+
+    suspend fun completeOnboarding() {
+        container.settings.setOnboardingDone(true)
+        refreshPermission()
+    }
+
+    suspend fun setScamThreshold(value: Int) {
+        container.settings.setScamThreshold(value)
+    }
+
+    fun setAutoBlockScam(on: Boolean) = save { setAutoBlockScam(on) }
+    fun setBlockHidden(on: Boolean) = save { setBlockHidden(on) }
+    fun setWarnInternational(on: Boolean) = save { setWarnInternational(on) }
+    fun setShowNotification(on: Boolean) = save { setShowNotification(on) }
+    fun setAfterCallPrompt(on: Boolean) = save { setAfterCallPrompt(on) }
+    fun setShowOverlay(on: Boolean) = save { setShowOverlay(on) }
+
+    private fun save(write: suspend SettingsRepository.() -> Unit) {
+        scope.launch { container.settings.write() }
+    }
+}

@@ -1,0 +1,38 @@
+package app.sync;
+
+import app.screening.viewmodel.ListDefaults;
+
+import kz.pelnetor.callerid.MainActivity;
+
+import theme.ThemeKt;
+
+/**
+ * MainActivity's content. Kind 1 is the root: the app theme around kind 2, which hands the pending open request
+ * to ListDefaults.PendingRouteHandler and clears it once handled.
+ */
+public final class ContentLambda implements S1.Function2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ContentLambda(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (this.kind == 1) {
+            ThemeKt.AppTheme(false, S.f_2.b(-1_220_372_436, new ContentLambda(this.activity, 2), composer), composer, 48);
+        } else {
+            MainActivity activity = this.activity;
+            ListDefaults.PendingRouteHandler((PhoneRecord) activity.openRequest.getValue(), (S1.a_2) () -> {
+                activity.openRequest.setValue(null);
+                return F1.Unit.a;
+            }, composer, 0);
+        }
+        return F1.Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.callevent;
+
+/** Restart lambda of CallEventComponentsKt.ButtonSurface: runs it again with the same arguments. */
+public final class ButtonSurfaceRestart implements S1.Function2 {
+    public final W.o_2 modifier;
+    public final S.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonSurfaceRestart(W.o_2 modifier, S.a_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        CallEventComponentsKt.ButtonSurface(modifier, content, (K.p_2) composer, K.d_2.U(this.changed | 1), defaults);
+        return F1.Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.callevent;
+
+import kz.pelnetor.callerid.data.db.CallEventEntity;
+
+/** Restart lambda of CallEventComponentsKt.CallEventItem: runs it again with the same arguments. */
+public final class CallEventItemRestart implements S1.Function2 {
+    public final CallEventEntity event;
+    public final S1.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public CallEventItemRestart(CallEventEntity event, S1.a_2 onClick, int changed, int kind) {
+        this.event = event;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        CallEventComponentsKt.CallEventItem(event, onClick, (K.p_2) composer, K.d_2.U(this.changed | 1));
+        return F1.Unit.a;
+    }
+}

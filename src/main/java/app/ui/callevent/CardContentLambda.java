@@ -1,0 +1,23 @@
+package app.ui.callevent;
+
+/** The Card's content (ColumnScope, composer, flags) of ButtonSurface: draws the content it wraps. */
+public final class CardContentLambda implements S1.Function3 {
+    public final int variant;
+    public final S.a_2 content;
+
+    public CardContentLambda(int variant, S.a_2 content) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object flags) {
+        K.p_2 c = (K.p_2) composer;
+        if ((((Number) flags).intValue() & 17) == 16 && c.x()) {
+            c.L();
+        } else {
+            this.content.invoke(c, 0);
+        }
+        return F1.Unit.a;
+    }
+}

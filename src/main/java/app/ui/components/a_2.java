@@ -1,0 +1,29 @@
+package app.ui.components;
+
+import callerid.model.ResolvedCaller;
+import app.ui.callreport.CallReportScreens;
+
+/** Restart lambda of CallReportScreens.resultCard: runs it again with the same arguments. */
+public final class a_2 implements S1.Function2 {
+    public final ResolvedCaller caller;
+    public final W.o_2 modifier;
+    public final boolean isBlocked;
+    public final S1.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public a_2(ResolvedCaller caller, W.o_2 modifier, boolean isBlocked, S1.a_2 onClick, int changed, int defaults) {
+        this.caller = caller;
+        this.modifier = modifier;
+        this.isBlocked = isBlocked;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        CallReportScreens.resultCard(caller, modifier, isBlocked, onClick, (K.p_2) composer, K.d_2.U(this.changed | 1), defaults);
+        return F1.Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.components;
+
+import app.ui.callreport.CallReportScreens;
+
+/** Restart lambda of CallReportScreens.riskBar: runs it again with the same arguments. */
+public final class f_2 implements S1.Function2 {
+    public final int score;
+    public final int reports;
+    public final int changed;
+
+    public f_2(int score, int reports, int changed) {
+        this.score = score;
+        this.reports = reports;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        CallReportScreens.riskBar(score, reports, (K.p_2) composer, K.d_2.U(this.changed | 1));
+        return F1.Unit.a;
+    }
+}

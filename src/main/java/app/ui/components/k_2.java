@@ -1,0 +1,28 @@
+package app.ui.components;
+
+import app.ui.callreport.CallReportScreens;
+
+/** Restart lambda of CallReportScreens.topBar: runs it again with the same arguments. */
+public final class k_2 implements S1.Function2 {
+    public final String title;
+    public final S1.a_2 onBack;
+    public final S1.e_2 actions;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public k_2(String title, S1.a_2 onBack, S1.e_2 actions, int changed, int defaults, int kind) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        CallReportScreens.topBar(title, onBack, actions, (K.p_2) composer, K.d_2.U(this.changed | 1), defaults);
+        return F1.Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package e2;
+
+import app.callerid.ui.TextItemContent;
+import app.screening.viewmodel.NavBarContent;
+import app.screening.viewmodel.ScreeningUiState;
+import app.screening.viewmodel.ScreeningViewModel;
+
+import java.util.List;
+
+/**
+ * Merged one-argument lambdas of the call report screens. 4 fills the journal's list: per day its header, then a
+ * card with the day's calls (a row opens the number check through second). 6 is the number field's search key:
+ * clears the focus and checks the typed number. 3 is the verdict card's semantics block (the lookup screen's).
+ */
+public final class d_2 implements S1.Function1 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public d_2(Object first, int variant, Object second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 4:
+                t.f_2 list = (t.f_2) obj;
+                T1.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
+                for (F1.g_2 day : (List<F1.g_2>) this.first) {
+                    t.f_2.a(list, null, new S.a_2(-1_120_546_711, new TextItemContent((String) day.a, 0), true), 3);
+                    t.f_2.a(list, null, new S.a_2(-1_732_118_008, new NavBarContent(day.b, 1, this.second), true), 3);
+                }
+                return F1.Unit.a;
+            case 6:
+                ((androidx.compose.ui.focus.b_2) (b0.h_2) this.first).a(8, false, true);
+                ScreeningViewModel vm = (ScreeningViewModel) this.second;
+                vm.checkPhone(((ScreeningUiState) vm.uiState.getValue()).query);
+                return F1.Unit.a;
+            default:
+                return F1.Unit.a;
+        }
+    }
+}

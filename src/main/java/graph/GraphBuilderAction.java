@@ -1,0 +1,43 @@
+package graph;
+
+import app.screening.viewmodel.ScreenContent2;
+import app.screening.viewmodel.ScreeningViewModel;
+import app.ui.callreport.CallReportScreens;
+
+import java.util.Collections;
+import java.util.List;
+
+import t1.NavController;
+
+/**
+ * The NavHost's graph builder (kind 2): the main window's eight routes, each drawn by ScreenContent2 of the same
+ * kind. The two routes that take a number declare "phone" as an optional argument, so plain "lookup" and
+ * "report" match them too.
+ */
+public final class GraphBuilderAction implements S1.Function1 {
+    private static final String[] ROUTES = {"tags", "onboarding", "home", "history", "lookup?phone={phone}",
+            "report?phone={phone}", "settings", "blocklist"};
+
+    public final Object viewModel;
+    public final int kind;
+    public final NavController navController;
+
+    public GraphBuilderAction(Object viewModel, int kind, NavController navController) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        t1.E graph = (t1.E) builder;
+        List phone = Collections.singletonList(new t1.e_2("phone", ""));
+        for (int kind = 0; kind < ROUTES.length; kind++) {
+            boolean withPhone = ROUTES[kind].contains("{phone}");
+            CallReportScreens.addComposableDestination(graph, ROUTES[kind], withPhone ? phone : null,
+                    new S.a_2(-1_950_273_105 + kind, new ScreenContent2((ScreeningViewModel) this.viewModel,
+                            this.navController, kind), true), withPhone ? 0 : 2);
+        }
+        return F1.Unit.a;
+    }
+}

@@ -70,6 +70,14 @@ class CloudDownloadTest {
     }
 
     @Test
+    fun aSecondSyncWithinThreeHoursIsSkippedUnlessForced() = runBlocking(Dispatchers.IO) {
+        val container = (RuntimeEnvironment.getApplication() as AldarApp).container
+        withTimeout(10_000) { while (container.prefs.getLong("at", 0L) == 0L) delay(50) }
+        assertNull(container.syncIfDue(false))
+        assertEquals(2, container.syncIfDue(true))
+    }
+
+    @Test
     fun aWrongKeyGetsNoNumbers() {
         System.setProperty("supabase.key", "wrong")
         try {

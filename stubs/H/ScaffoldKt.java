@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Scaffold (androidx.compose.material3.ScaffoldKt.Scaffold): top bar, content (given zero
-// inner padding), snackbar host and bottom bar, one under the other. For the screens still to be written.
+// inner padding), snackbar host and bottom bar, one under the other. The root window's frame.
 package H;
 
 public final class ScaffoldKt {

@@ -1,0 +1,21 @@
+// Stand-in for Material 3's FilterChip (androidx.compose.material3.ChipKt.FilterChip), R8-merged into app.dispatch:
+// a clickable chip, marked selected, showing its label and icons. Nothing in the app calls it.
+package app.dispatch;
+
+public final class Worker {
+    private Worker() {
+    }
+
+    public static void render(boolean selected, functions.Action onClick, composables.ComposableLambda label,
+            registry.Registry modifier, boolean enabled, functions.Function2 leadingIcon, functions.Function2 trailingIcon,
+            policy.RetryPolicy shape, Target colors, Listener elevation, timing.Clock border,
+            app.flow.SharedEventBus interactionSource, runtime.Composer composer, int changed, int defaults) {
+        android.widget.LinearLayout chip = H.g1_2.button(onClick, modifier, enabled, (S1.f_2) (scope, c, flags) -> {
+            H.g1_2.slot(leadingIcon, (K.p_2) c);
+            H.g1_2.slot(label, (K.p_2) c);
+            H.g1_2.slot(trailingIcon, (K.p_2) c);
+            return F1.Unit.a;
+        }, composer);
+        chip.setSelected(selected);
+    }
+}

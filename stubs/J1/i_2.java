@@ -7,32 +7,40 @@ import kotlin.jvm.functions.Function2;
 
 public interface i_2 extends CoroutineContext {
     static i_2 of(CoroutineContext c) {
-        if (c instanceof i_2) return (i_2) c;
-        return new i_2() {
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return c.get(key);
-            }
+        return c instanceof i_2 ? (i_2) c : new Of(c);
+    }
 
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return c.fold(initial, operation);
-            }
+    /** A context of this type that hands every call on to c. */
+    class Of implements i_2 {
+        private final CoroutineContext c;
 
-            @Override
-            public CoroutineContext plus(CoroutineContext context) {
-                return c.plus(context);
-            }
+        Of(CoroutineContext c) {
+            this.c = c;
+        }
 
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return c.minusKey(key);
-            }
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return c.get(key);
+        }
 
-            @Override
-            public String toString() {
-                return c.toString();
-            }
-        };
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return c.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return c.plus(context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return c.minusKey(key);
+        }
+
+        @Override
+        public String toString() {
+            return c.toString();
+        }
     }
 }

@@ -36,9 +36,8 @@ public final class AppSettings {
         this.overlayY = overlayY;
     }
 
-    /** The call-screening service's names: notificationsEnabled = showNotification, overlayAutoCloseSeconds = overlayY. */
+    /** The call-screening service's name for showNotification. */
     public boolean getNotificationsEnabled() { return showNotification; }
-    public int getOverlayAutoCloseSeconds() { return overlayY; }
 
     @Override
     public boolean equals(Object object) {

@@ -120,8 +120,7 @@ public abstract class ScreeningComposables {
      * Nothing is posted without the notification permission.
      */
     public static final void showAfterCallNotification(android.content.Context context, String phone, String display) {
-        if (android.os.Build.VERSION.SDK_INT >= 33 && compat.PermissionChecker.checkSelfPermission(context,
-                android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (!canNotify(context)) {
             return;
         }
         android.content.Intent open = new android.content.Intent(context, kz.pelnetor.callerid.MainActivity.class)
@@ -134,12 +133,24 @@ public abstract class ScreeningComposables {
                 .setAutoCancel(true)
                 .setContentIntent(android.app.PendingIntent.getActivity(context, phone.hashCode(), open,
                         android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+        addQuickReportActions(builder, context, phone, AFTER_CALL_NOTIFICATION_ID);
+        new notifications.NotificationHelper(context).manager.notify(AFTER_CALL_NOTIFICATION_ID, builder.build());
+    }
+
+    /** Notifications are posted only with the notification permission (asked for from Android 13). */
+    public static final boolean canNotify(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 33 || compat.PermissionChecker.checkSelfPermission(context,
+                android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** One action per warning category (those the shared base takes) that reports the number at once. */
+    public static final void addQuickReportActions(android.app.Notification.Builder builder,
+            android.content.Context context, String phone, int notificationId) {
         for (CallerCategory category : CallerCategory.values()) {
             if (category.level >= 1) {
                 builder.addAction(new android.app.Notification.Action.Builder(null, category.label,
-                        CallReportScreens.quickReportIntent(context, phone, category, AFTER_CALL_NOTIFICATION_ID)).build());
+                        CallReportScreens.quickReportIntent(context, phone, category, notificationId)).build());
             }
         }
-        new notifications.NotificationHelper(context).manager.notify(AFTER_CALL_NOTIFICATION_ID, builder.build());
     }
 }

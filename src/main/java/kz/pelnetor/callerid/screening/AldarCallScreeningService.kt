@@ -4,13 +4,13 @@ import android.app.KeyguardManager
 import android.provider.Settings
 import android.telecom.Call
 import android.telecom.CallScreeningService
-import app.appContainer
+import app.context.syncManager
 import app.settings.PhoneNumbers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import model.CallerLabel
+import callerid.model.CallerCategory
 import model.LookupResult
 import model.LookupSource
 import model.ScreeningDecision
@@ -26,7 +26,7 @@ class AldarCallScreeningService : CallScreeningService() {
             return
         }
         val rawNumber = callDetails.handle?.schemeSpecificPart
-        val di = appContainer(applicationContext)
+        val di = syncManager(applicationContext)
         val appContext = applicationContext
         di.scope.launch(
             block = {
@@ -36,14 +36,14 @@ class AldarCallScreeningService : CallScreeningService() {
             try {
                 val screeningStartedAt = System.currentTimeMillis()
 
-                val settings = di.settingsStore.settings.first()
+                val settings = di.settings.settings.first()
                 val hasOverlayPermission = settings.showOverlay &&
                     Settings.canDrawOverlays(appContext)
 
                 // If the local lookup exceeds its limit, a fallback with only the normalized
                 // number and an UNKNOWN label is used.
                 val lookup = withTimeoutOrNull(LOCAL_TIMEOUT_MS) {
-                    di.repository.lookup(rawNumber, false)
+                    di.syncer.lookup(rawNumber, false)
                 } ?: fallbackLookup(rawNumber)
 
                 // The remote lookup only runs for numbers that are not already
@@ -51,11 +51,11 @@ class AldarCallScreeningService : CallScreeningService() {
                 val full = if (!lookup.isTrusted && !lookup.isBlocked &&
                     lookup.e164Number.isNotEmpty() &&
                     lookup.source != LookupSource.USER_TAG &&
-                    di.repository.remoteConfig.enabled
+                    di.syncer.remoteConfig.enabled
                 ) {
                     // A failed remote lookup becomes null, so awaiting it falls back to the local
                     // result instead of throwing.
-                    async { runCatching { di.repository.lookup(rawNumber, true) }.getOrNull() }
+                    async { runCatching { di.syncer.lookup(rawNumber, true) }.getOrNull() }
                 } else {
                     null
                 }
@@ -63,7 +63,7 @@ class AldarCallScreeningService : CallScreeningService() {
                 if (full != null && hasOverlayPermission && !lookup.isSuspicious) {
                     // A placeholder overlay with no lookup is shown while the remote result is
                     // pending, but not for numbers already suspicious locally.
-                    OverlayController.show(appContext, null, false, settings.overlayAutoCloseSeconds)
+                    OverlayController.show(appContext, null, false, settings.overlayY)
                 }
 
                 // Whatever is left of the total budget is spent waiting for the remote result.
@@ -79,7 +79,7 @@ class AldarCallScreeningService : CallScreeningService() {
                 }
                 val finalLookup = earlyLookup ?: lookup
 
-                val decision = di.repository.screen(finalLookup)
+                val decision = di.syncer.screen(finalLookup)
 
                 respondSafely(
                     callDetails,
@@ -87,8 +87,8 @@ class AldarCallScreeningService : CallScreeningService() {
                 )
                 responded = true
 
-                di.repository.record(decision)
-                di.scope.launch { runCatching { di.syncRemote(false) } }
+                di.syncer.record(decision)
+                di.scope.launch { runCatching { di.syncIfDue(false) } }
 
                 // Trusted matches from contacts get neither an overlay nor a notification.
                 val showAlreadyHandledByBlock = finalLookup.isTrusted &&
@@ -104,7 +104,7 @@ class AldarCallScreeningService : CallScreeningService() {
 
                 val showOverlay = hasOverlayPermission && !showAlreadyHandledByBlock
                 if (showOverlay) {
-                    OverlayController.show(appContext, finalLookup, false, settings.overlayAutoCloseSeconds)
+                    OverlayController.show(appContext, finalLookup, false, settings.overlayY)
                 } else {
                     OverlayController.dismiss()
                 }
@@ -123,10 +123,10 @@ class AldarCallScreeningService : CallScreeningService() {
                     if (lateLookup != null && lateLookup != finalLookup &&
                         (lateLookup.isSuspicious || lateLookup.tags.isNotEmpty())
                     ) {
-                        val lateDecision = di.repository.screen(lateLookup)
+                        val lateDecision = di.syncer.screen(lateLookup)
                         val lateNotice = ScreeningDecision(lateDecision.lookup, false, null)
                         if (showOverlay) {
-                            OverlayController.show(appContext, lateLookup, false, settings.overlayAutoCloseSeconds)
+                            OverlayController.show(appContext, lateLookup, false, settings.overlayY)
                         }
                         if (settings.notificationsEnabled) {
                             showCallNotification(appContext, lateNotice)
@@ -136,7 +136,7 @@ class AldarCallScreeningService : CallScreeningService() {
 
                 // The post-call prompt is only offered for calls with a number that were not
                 // flagged as suspicious.
-                CallSession.onCallAllowed(
+                CallSession.INSTANCE.onCallAllowed(
                     appContext,
                     settings.afterCallPrompt && !finalLookup.isSuspicious &&
                         finalLookup.e164Number.isNotEmpty(),
@@ -177,12 +177,12 @@ class AldarCallScreeningService : CallScreeningService() {
             .build()
 
     private fun fallbackLookup(rawNumber: String?): LookupResult {
-        val normalized = PhoneNumbers.normalize(rawNumber)
+        val normalized = PhoneNumbers.normalizeNumber(rawNumber)
         return LookupResult(
             e164Number = normalized,
-            displayNumber = PhoneNumbers.format(normalized),
+            displayNumber = PhoneNumbers.formatForDisplay(normalized),
             displayName = null,
-            label = CallerLabel.UNKNOWN,
+            label = CallerCategory.UNKNOWN,
         )
     }
 

@@ -42,6 +42,23 @@ class CallScreeningTest {
     private val app = RuntimeEnvironment.getApplication() as AldarApp
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
+    companion object {
+        /** Telecom's call to the service for a call from [number] (null = hidden); returns the service's answer. */
+        fun screen(number: String?, direction: Int = Call.Details.DIRECTION_INCOMING): CallResponse {
+            val service = Robolectric.buildService(AldarCallScreeningService::class.java).create().get()
+            val details = CallDetailsBuilder.newBuilder().setCallDirection(direction)
+                .setHandle(number?.let { Uri.fromParts("tel", it, null) }).build()
+            service.onScreenCall(details)
+            val shadow = Shadow.extract<ShadowCallScreeningService>(service)
+            val end = System.currentTimeMillis() + 10_000
+            while (!shadow.lastRespondToCallInput.isPresent) {
+                check(System.currentTimeMillis() < end) { "the service never answered" }
+                Thread.sleep(20)
+            }
+            return shadow.lastRespondToCallInput.get().callResponse
+        }
+    }
+
     /** A fresh settings store and container, as after a process start; the demo numbers in the base. */
     @Before
     fun newProcess() {
@@ -49,21 +66,6 @@ class CallScreeningTest {
         app.container = SyncManager(app)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         runBlocking(Dispatchers.IO) { app.container.syncer.applyDemoData(true) }
-    }
-
-    /** Telecom's call to the service for a call from [number] (null = hidden); returns the service's answer. */
-    private fun screen(number: String?, direction: Int = Call.Details.DIRECTION_INCOMING): CallResponse {
-        val service = Robolectric.buildService(AldarCallScreeningService::class.java).create().get()
-        val details = CallDetailsBuilder.newBuilder().setCallDirection(direction)
-            .setHandle(number?.let { Uri.fromParts("tel", it, null) }).build()
-        service.onScreenCall(details)
-        val shadow = Shadow.extract<ShadowCallScreeningService>(service)
-        val end = System.currentTimeMillis() + 10_000
-        while (!shadow.lastRespondToCallInput.isPresent) {
-            check(System.currentTimeMillis() < end) { "the service never answered" }
-            Thread.sleep(20)
-        }
-        return shadow.lastRespondToCallInput.get().callResponse
     }
 
     /** The journal once it holds [count] calls, newest first. */
@@ -109,13 +111,7 @@ class CallScreeningTest {
 
     @Test
     fun anOutgoingCallIsAllowedAtOnceAndNotRecorded() {
-        val service = Robolectric.buildService(AldarCallScreeningService::class.java).create().get()
-        service.onScreenCall(
-            CallDetailsBuilder.newBuilder().setCallDirection(Call.Details.DIRECTION_OUTGOING)
-                .setHandle(Uri.fromParts("tel", "+77000000001", null)).build(),
-        )
-        val answer = Shadow.extract<ShadowCallScreeningService>(service).lastRespondToCallInput
-        assertFalse(answer.get().callResponse.disallowCall)
+        assertFalse(screen("+77000000001", Call.Details.DIRECTION_OUTGOING).disallowCall)
         Thread.sleep(300)
         assertTrue(runBlocking(Dispatchers.IO) { app.container.db.callEventDao.observeAll().first() }.isEmpty())
     }

@@ -112,7 +112,7 @@ public final class CallStatsItem implements S1.f_2 {
             // Closes only the search row. The outer column stays open until the final
             // composer.p(true).
             composer.p(true);
-            CallEventComponentsKt.SectionHeader("За 7 дней", null, null, composer, 6, 6);
+            CallEventComponentsKt.TextBlock("За 7 дней", null, null, composer, 6, 6);
             float spacing = 10;
             // Three tiles spaced 10 apart. The same 10 is reused for the spacer after this row.
             f0_2 statsRowPolicy = e0_2.b(new s.i_2(spacing), W.b_2.m, composer, 6);
@@ -135,30 +135,30 @@ public final class CallStatsItem implements S1.f_2 {
             // Each tile reads $stats again, so all three take whatever value the state holds at
             // that point.
             X0_2 state = this.$stats;
-            CallEventComponentsKt.StatTile(CallReportScreens.formatCount(((ProtectionStats) state.getValue()).checkedCalls),
+            CallEventComponentsKt.ValueCard(CallReportScreens.formatThousands(((ProtectionStats) state.getValue()).callsThisWeek),
                     "звонков проверено",
                     ((H.Y_2) composer.k(localColors)).q, rowScope.a(companion, true), composer, 48);
             // Suspicious and rejected use fixed colors. Only the checked tile takes its color from
             // the theme.
-            CallEventComponentsKt.StatTile(CallReportScreens.formatCount(((ProtectionStats) state.getValue()).suspiciousCalls),
+            CallEventComponentsKt.ValueCard(CallReportScreens.formatThousands(((ProtectionStats) state.getValue()).warningsThisWeek),
                     "подозрительных",
                     d0.I_2.d(4293548044L), rowScope.a(companion, true), composer, 432);
-            CallEventComponentsKt.StatTile(CallReportScreens.formatCount(((ProtectionStats) state.getValue()).rejectedCalls), "сброшено",
+            CallEventComponentsKt.ValueCard(CallReportScreens.formatThousands(((ProtectionStats) state.getValue()).blockedThisWeek), "сброшено",
                     d0.I_2.d(4292617766L), rowScope.a(companion, true), composer, 432);
             composer.p(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
-            int databaseNumbers = ((ProtectionStats) state.getValue()).databaseNumbers;
+            int databaseNumbers = ((ProtectionStats) state.getValue()).knownNumbers;
             // Despite the field name, this is the screening view model. Its cloud state value must
             // be a CloudState, since a null value fails on .connected.
-            CloudState cloudState = (CloudState) this.$permissionState.cloudState.value;
+            CloudState cloudState = (CloudState) this.$permissionState.cloudState.getValue();
             int pendingReports = ((ProtectionStats) state.getValue()).pendingReports;
             // Arguments go in this order: database numbers, connected flag, pending reports.
             // SectionLambda passes its fields in the same order.
             ScreeningComposables.ReportBadge(databaseNumbers, cloudState.connected, pendingReports, composer, 0);
             // The recent calls are built from $onAction and $callState and passed as
             // SectionHeader's third argument.
-            CallEventComponentsKt.SectionHeader("Последние звонки",
-                    null, S.f_2.b(-136172113, new RecentCallsContent(this.$onAction, this.$callState), composer), composer, 390, 2);
+            CallEventComponentsKt.TextBlock("Последние звонки",
+                    null, S.f_2.b(-136172113, new CallEventListContent((S1.Function0) this.$onAction, this.$callState), composer), composer, 390, 2);
             composer.p(true);
         }
         return F1.n_2.a;

@@ -179,7 +179,7 @@ public final class CloudStatusCard implements S1.e_2 {
             K.d_2.R(composer, setModifier, materializedColumn);
             // The formatted count is shown even when it is zero, and the text is the same in both
             // connection states.
-            String str = CallReportScreens.formatCount(this.$supabaseNumbers) + " номеров в базе";
+            String str = CallReportScreens.formatThousands(this.$supabaseNumbers) + " номеров в базе";
             Y0_2 localTypography = D2.a;
             w2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C2) composer.k(localTypography)).j, composer,
                     0, 0, 65534);

@@ -1,7 +1,11 @@
 package app.screening.ui;
 
+import app.callerid.ui.CloudStatusCard;
+import app.callerid.ui.LazyListBuilder;
 import app.callerid.ui.ScreenWrapper;
+import app.callerid.ui.SectionLambda;
 import app.screening.viewmodel.ScreeningViewModel;
+import app.ui.callevent.CallEventComponentsKt;
 import app.ui.callreport.CallReportScreens;
 
 import callerid.model.CallerCategory;
@@ -74,11 +78,40 @@ public abstract class ScreeningComposables {
         t.f_2.column(composer, androidx.compose.foundation.layout.a_2.f(modifier, contentPadding), content);
     }
 
-    /** The home tab ("home"); its cards join with the home screen's issue. */
+    /**
+     * The home tab ("home"): the title over a list of the protection card, the week's counts with the cloud badge,
+     * and the last calls or, with none yet, the example card's offer.
+     */
     public static final void HomeScreen(ScreeningViewModel vm, S1.Function0 onCheck, S1.Function0 onHistory,
             S1.Function1 onOpenNumber, S1.Function0 onPermissions, K.p_2 composer, int changed) {
         composer.S(-1_658_430_112);
+        K.c0_2 permissions = CallReportScreens.collectWithLifecycle(vm.permissionState, composer);
+        K.c0_2 settings = CallReportScreens.collectWithLifecycle(vm.settings, composer);
+        K.c0_2 stats = CallReportScreens.collectWithLifecycle(vm.stats, composer);
+        K.c0_2 calls = CallReportScreens.collectWithLifecycle(vm.callEvents, composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        s.u_2 columnPolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
+        int columnKeyHash = composer.P;
+        K.n0_2 columnLocalScope = composer.m();
+        W.o_2 columnModifier = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, columnPolicy);
+        K.d_2.R(composer, u0.j_2.e, columnLocalScope);
+        if (composer.O || !T1.j_2.a(composer.G(), columnKeyHash)) {
+            C.m_2.o(columnKeyHash, composer, columnKeyHash, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, columnModifier);
         CallReportScreens.topBar("Алдар Көсе", null, null, composer, 6, 6);
+        CallReportScreens.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(0, 0, 24, 2), false, null, null,
+                null, false, new LazyListBuilder(onPermissions, permissions, settings, onCheck, vm, stats, onHistory,
+                        calls, context, onOpenNumber), composer, 384, 251);
+        composer.p(true);
         K.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenWrapper(vm, onCheck, onHistory, onOpenNumber, onPermissions, changed);
@@ -100,14 +133,44 @@ public abstract class ScreeningComposables {
         composer.r();
     }
 
-    /** The home screen's protection card; it joins with the home screen's issue and draws nothing before. */
+    private static i0.f_2 shieldIcon;
+
+    /**
+     * The home screen's protection card: on while the app holds the call-screening role, the missing permissions and
+     * whether scams are rejected; a tap runs onClick (the permissions walk-through).
+     */
     public static final void ProtectionStatusCard(boolean protectionActive, int missingCount, boolean autoBlockScam,
             S1.a_2 onClick, K.p_2 composer, int changed) {
         composer.S(-1_148_901_773);
+        if (shieldIcon == null) {
+            shieldIcon = new i0.e_2("Rounded.Shield", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        String title = protectionActive ? "Защита включена" : "Защита выключена";
+        String subtitle = (missingCount > 0 ? "Не хватает разрешений: " + missingCount : "Все разрешения выданы")
+                + (autoBlockScam ? " · мошенники сбрасываются" : " · мошенники не сбрасываются");
+        long tint = protectionActive ? w2.a_2.n : d0.I_2.d(0xFFDC2626L);
+        CallEventComponentsKt.ButtonSurface(androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16, 0.0F, 2),
+                S.f_2.b(-1_148_901_774, (S1.e_2) (c, flags) -> {
+                    CallEventComponentsKt.NavigationRow(title, subtitle, shieldIcon, tint, null, onClick, (K.p_2) c, 0, 16);
+                    return F1.n_2.a;
+                }, composer), composer, 54, 0);
         K.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.callerid.ui.ToggleSectionLambda(protectionActive, missingCount, autoBlockScam, onClick,
                     changed);
+        }
+    }
+
+    /** The shared base's card: the numbers in the base and whether the base is connected or reports wait. */
+    public static final void ReportBadge(int knownNumbers, boolean connected, int pendingReports, K.p_2 composer,
+            int changed) {
+        composer.S(1_105_429_662);
+        CallEventComponentsKt.ButtonSurface(null,
+                S.f_2.b(1_105_429_663, new CloudStatusCard(knownNumbers, pendingReports, connected), composer), composer,
+                48, 1);
+        K.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionLambda(knownNumbers, pendingReports, changed, connected);
         }
     }
 

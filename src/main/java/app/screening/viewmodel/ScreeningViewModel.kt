@@ -3,16 +3,21 @@ package app.screening.viewmodel
 import android.app.Application
 import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
+import app.cloud.CloudState
 import app.settings.PhoneNumbers
+import app.settings.ProtectionStats
+import app.settings.ProtectionStatsLambda
 import app.store.SettingsRepository
 import callerid.dao.CallerDaoApi
 import callerid.model.CallerCategory
 import callerid.model.CallerSource
 import callerid.model.ResolvedCaller
 import g2.W_2
+import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,9 +49,21 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
 
     @JvmField val permissionState = W_2(Permissions.INSTANCE.state(app))
 
+    /** The shared base's badge (CloudState): connected when the cloud client is configured. */
+    @JvmField val cloudState = W_2(CloudState(container.syncer.client.enabled))
+
+    /** The home screen's counts (ProtectionStats): the last 7 days' calls, the local base, the reports to send. */
+    @JvmField val stats = W_2(ProtectionStats(0, 0, 0, 0, 0))
+
     init {
         feed(container.settings.settingsFlow, settings)
         feed(db.callEventDao.observeAll(), callEvents)
+        val since = System.currentTimeMillis() - 7.days.inWholeMilliseconds
+        val calls = db.callEventDao
+        @Suppress("UNCHECKED_CAST")
+        feed(combine(calls.observeCount(since), calls.observeSuspiciousCount(since), calls.observeBlockedCount(since),
+            callers.observeCount(), db.reportDao.observePendingCount(),
+            ProtectionStatsLambda(null) as suspend (Int, Int, Int, Int, Int) -> ProtectionStats), stats)
     }
 
     private fun feed(flow: Flow<*>, into: W_2) {

@@ -9,7 +9,6 @@ import app.settings.ProtectionStats
 import app.settings.ProtectionStatsLambda
 import app.store.SettingsRepository
 import callerid.dao.CallerDaoApi
-import callerid.model.CallerCategory
 import callerid.model.CallerSource
 import callerid.model.ResolvedCaller
 import g2.W_2
@@ -85,7 +84,7 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
         uiState.put(state.copy(query = query, error = null))
     }
 
-    /** Checks a number against the local base, the user's marks and the block list; the field shows it. */
+    /** Checks a number as an incoming call would be; the field shows it. */
     fun checkPhone(phone: String) {
         uiState.put(state.copy(query = phone, loading = true, error = null))
         scope.launch {
@@ -103,16 +102,8 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
         }
     }
 
-    private suspend fun resolve(number: String): ResolvedCaller = withContext(Dispatchers.IO) {
-        val caller = callers.findByPhone(number)
-        val tags = caller?.tags.orEmpty().split(", ").filter { it.isNotEmpty() }
-        ResolvedCaller(
-            number, PhoneNumbers.formatForDisplay(number), caller?.name, caller?.category ?: CallerCategory.UNKNOWN,
-            if (caller?.source == CallerSource.USER) (tags + "Ваш тег").distinct() else tags, caller?.spamScore ?: 0,
-            caller?.reportCount ?: 0, caller?.verified ?: false, caller?.source ?: CallerSource.LOCAL_DB, false,
-            db.blockedDao.isBlocked(number),
-        )
-    }
+    /** The screening's lookup (block list, contacts, the user's mark, the local base, then the cloud) as the card shows it. */
+    private suspend fun resolve(number: String): ResolvedCaller = container.syncer.lookup(number, true).toResolvedCaller()
 
     /** Checks the shown number again, so the card follows a change to it. */
     private fun refreshResult(phone: String) {

@@ -1,6 +1,7 @@
 package app.screening.ui;
 
 import app.callerid.ui.ScreenWrapper;
+import app.ui.callevent.CallEventComponentsKt;
 import app.screening.viewmodel.ScreeningViewModel;
 import app.ui.callreport.CallReportScreens;
 
@@ -85,11 +86,88 @@ public abstract class ScreeningComposables {
         }
     }
 
-    /** The settings tab ("settings"); its sections join with the settings screen's issue. */
+    /**
+     * The settings tab ("settings"): the banner while permissions are missing, then, once the settings are loaded,
+     * the cards of the blocking rules, of the overlay card and notifications, of the lists and of the app.
+     */
     public static final void SettingsScreen(ScreeningViewModel vm, S1.Function0 onBlocklist, S1.Function0 onTags,
             S1.Function0 onOnboarding, K.p_2 composer, int changed) {
         composer.S(1_262_733_517);
+        K.c0_2 settingsState = CallReportScreens.collectWithLifecycle(vm.settings, composer);
+        K.c0_2 permissionState = CallReportScreens.collectWithLifecycle(vm.permissionState, composer);
+        K.c0_2 blockedState = CallReportScreens.collectWithLifecycle(vm.blocked, composer);
+        K.c0_2 marksState = CallReportScreens.collectWithLifecycle(vm.marks, composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        W.l_2 modifier = W.l_2.a;
+        s.u_2 columnMeasurePolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
+        int compositeKey = composer.P;
+        K.n0_2 localMap = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, columnMeasurePolicy);
+        K.d_2.R(composer, u0.j_2.e, localMap);
+        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, materialized);
         CallReportScreens.topBar("Настройки", null, null, composer, 6, 6);
+        W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(
+                J0.o_2.p0(modifier, J0.o_2.e0(composer)), 16, 0.0F, 2);
+        s.u_2 contentMeasurePolicy = s.s_2.a(new s.i_2(12), W.b_2.o, composer, 0);
+        int contentKey = composer.P;
+        K.n0_2 contentLocalMap = composer.m();
+        W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, contentMeasurePolicy);
+        K.d_2.R(composer, u0.j_2.e, contentLocalMap);
+        if (composer.O || !T1.j_2.a(composer.G(), contentKey)) {
+            C.m_2.o(contentKey, composer, contentKey, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, contentMaterialized);
+        composer.Q(-1_893_540_118);
+        if (!((kz.pelnetor.callerid.screening.PermissionState) permissionState.getValue()).getAllGranted()) {
+            S.f_2.b(-1_005_326_331, new app.screening.viewmodel.PermissionDialogContent(3, onOnboarding), composer)
+                    .invoke(composer, 0);
+        }
+        composer.p(false);
+        app.settings.AppSettings settings = (app.settings.AppSettings) settingsState.getValue();
+        composer.Q(-1_893_512_604);
+        if (settings != null) {
+            composer.Q(-1_893_510_021);
+            // The slider's position, seeded once from the stored threshold: the blocking card remembers the
+            // slider's callback around this very state.
+            Object thresholdObj = composer.G();
+            if (thresholdObj == K.l_2.a) {
+                thresholdObj = new K.f0_2(settings.scamThreshold);
+                composer.a0(thresholdObj);
+            }
+            K.f0_2 threshold = (K.f0_2) thresholdObj;
+            composer.p(false);
+            CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1_170_512_977,
+                    new app.callerid.ui.CallerScreenContent(settings, vm, threshold), composer), composer, 48, 1);
+            CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1_170_478_352,
+                    new app.scam.warning.MainScreenContent(settings, permissionState, context, vm, 1), composer),
+                    composer, 48, 1);
+            CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1_170_443_727,
+                    new app.scam.warning.MainScreenContent(onBlocklist, onTags, blockedState, marksState, 2), composer),
+                    composer, 48, 1);
+            CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1_170_409_102,
+                    new app.scam.warning.AppInfoContent(context, 1), composer), composer, 48, 1);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
         composer.r();
     }
 

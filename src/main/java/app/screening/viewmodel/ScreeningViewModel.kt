@@ -44,6 +44,15 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
 
     @JvmField val permissionState = W_2(Permissions.INSTANCE.state(app))
 
+    /** The block list (BlockedEntity) and the user's own marks (CallerEntity), newest first. */
+    @JvmField val blocked = W_2(emptyList<Any>())
+    @JvmField val marks = W_2(emptyList<Any>())
+
+    init {
+        feed(db.blockedDao.observeAll(), blocked)
+        feed(callers.observeMarks(), marks)
+    }
+
     init {
         feed(container.settings.settingsFlow, settings)
         feed(db.callEventDao.observeAll(), callEvents)

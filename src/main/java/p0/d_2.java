@@ -1,5 +1,5 @@
 // R8-merged class. e is the stand-in for navigation-compose's NavHost (library code, see below); a, d and h are the
-// app's own screens (block list, "my marks", report form), which join with their issues and show their title until then.
+// app's own screens (block list, "my marks", report form); h joins with its issue and shows its title until then.
 package p0;
 
 import android.view.View;
@@ -47,17 +47,114 @@ public final class d_2 {
         composer.r();
     }
 
-    // The app's own screens R8 merged into this class; each joins with its issue and until then shows its title.
+    // The app's own screens R8 merged into this class.
 
-    /** The block list ("blocklist"). */
+    /**
+     * The block list ("blocklist"): its numbers, newest first, each with its unblock button; the top bar's add action
+     * opens a dialog whose valid number is blocked and closes it, while an invalid one stays for editing.
+     */
     public static void a(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, K.p_2 composer, int changed) {
-        app.ui.callreport.CallReportScreens.topBar("Чёрный список", onBack, null, composer, 0, 4);
+        composer.S(-1_530_775_129);
+        K.c0_2 blocked = app.ui.callreport.CallReportScreens.collectWithLifecycle(vm.blocked, composer);
+        composer.Q(-1_530_770_351);
+        Object showObj = composer.G();
+        if (showObj == K.l_2.a) {
+            showObj = K.d_2.K(Boolean.FALSE, K.W_2.i);
+            composer.a0(showObj);
+        }
+        K.c0_2 showAdd = (K.c0_2) showObj;
+        Object textObj = composer.G();
+        if (textObj == K.l_2.a) {
+            textObj = K.d_2.K("", K.W_2.i);
+            composer.a0(textObj);
+        }
+        K.c0_2 text = (K.c0_2) textObj;
+        composer.p(false);
+        S1.e_2 actions = (c, flags) -> {
+            H.g1_2.g(new app.callerid.ui.BooleanStateSetter(showAdd, 1), null, false, null, null, (S1.e_2) (c2, f2) -> {
+                H.v0_2.a(new i0.e_2("Rounded.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), "Добавить номер", null,
+                        0L, (K.p_2) c2, 48, 12);
+                return F1.Unit.a;
+            }, (K.p_2) c, 196608);
+            return F1.Unit.a;
+        };
+        S1.c_2 items = list -> {
+            t.f_2.a((t.f_2) list, null, new S.a_2(2_057_826_349,
+                    new app.screening.viewmodel.NavBarContent(blocked, 4, vm), true), 3);
+            return F1.Unit.a;
+        };
+        list(composer, "Чёрный список", onBack, actions, items);
+        if ((Boolean) showAdd.getValue()) {
+            composer.Q(-1_530_701_442);
+            S1.a_2 add = () -> {
+                boolean valid = app.settings.PhoneNumbers.isValidNumber((String) text.getValue());
+                new app.callerid.ui.ViewModelAction(vm, text, 1).invoke();
+                if (valid) {
+                    showAdd.setValue(Boolean.FALSE);
+                }
+                return F1.Unit.a;
+            };
+            S1.e_2 confirm = (c, flags) -> {
+                H.g1_2.b(add, null, true, null, null, null, null, null, null, app.callerid.ui.DialogComposables.addLambda,
+                        (K.p_2) c, 805306368, 508);
+                return F1.Unit.a;
+            };
+            S1.e_2 field = (c, flags) -> {
+                H.V0_2.a((String) text.getValue(), (S1.c_2) value -> {
+                    text.setValue(value);
+                    return F1.Unit.a;
+                }, null, true, false, null, app.callerid.ui.PhoneFieldComposables.phoneNumberLambda,
+                        app.callerid.ui.PhoneFieldComposables.phoneSampleLambda, null, null, null, null, null, false, null,
+                        new y.P_2(0, 4, 7, 115), null, true, 0, 0, null, null, null, (K.p_2) c, 0, 0, 0, 0);
+                return F1.Unit.a;
+            };
+            H.g1_2.a(new app.callerid.ui.BooleanStateSetter(showAdd, 0), S.f_2.b(-1_530_689_020, confirm, composer),
+                    null, S.f_2.b(-1_530_687_315, new app.callerid.ui.ContentSection(showAdd, 0), composer), null,
+                    app.callerid.ui.DialogComposables.addNumberLambda, S.f_2.b(-1_530_685_610, field, composer), null, 0L,
+                    0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+            composer.p(false);
+        }
+        composer.r();
     }
 
-    /** The user's marks ("tags"). */
+    /** The user's marks ("tags"), newest first: "Открыть" opens the number check, the delete button drops the mark. */
     public static void d(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, S1.Function1 onOpenNumber,
             K.p_2 composer, int changed) {
-        app.ui.callreport.CallReportScreens.topBar("Мои отметки", onBack, null, composer, 0, 4);
+        composer.S(1_128_403_766);
+        K.c0_2 marks = app.ui.callreport.CallReportScreens.collectWithLifecycle(vm.marks, composer);
+        S1.c_2 items = list -> {
+            t.f_2.a((t.f_2) list, null, new S.a_2(1_749_237_872,
+                    new app.screening.viewmodel.ScreenLayout(marks, onOpenNumber, vm, 2), true), 3);
+            return F1.Unit.a;
+        };
+        list(composer, "Мои отметки", onBack, null, items);
+        composer.r();
+    }
+
+    /** A screen of a top bar (with back and the actions, if any) over a lazy list of the given items. */
+    private static void list(K.p_2 composer, String title, S1.Function0 onBack, S1.e_2 actions, S1.c_2 items) {
+        s.u_2 columnMeasurePolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
+        int compositeKey = composer.P;
+        K.n0_2 localMap = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, columnMeasurePolicy);
+        K.d_2.R(composer, u0.j_2.e, localMap);
+        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, materialized);
+        app.ui.callreport.CallReportScreens.topBar(title, onBack, actions, composer, 0, actions == null ? 4 : 0);
+        float padding = 16;
+        app.ui.callreport.CallReportScreens.lazyColumn(null, null,
+                androidx.compose.foundation.layout.a_2.c(padding, padding, 24, 2), false, null, null, null, false, items,
+                composer, 384, 251);
+        composer.p(true);
     }
 
     /** The report form for a number ("report?phone={phone}"). */

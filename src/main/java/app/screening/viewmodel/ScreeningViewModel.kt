@@ -54,9 +54,15 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
     /** The home screen's counts (ProtectionStats): the last 7 days' calls, the local base, the reports to send. */
     @JvmField val stats = W_2(ProtectionStats(0, 0, 0, 0, 0))
 
+    /** The block list (BlockedEntity) and the user's own marks (CallerEntity), newest first. */
+    @JvmField val blocked = W_2(emptyList<Any>())
+    @JvmField val marks = W_2(emptyList<Any>())
+
     init {
         feed(container.settings.settingsFlow, settings)
         feed(db.callEventDao.observeAll(), callEvents)
+        feed(db.blockedDao.observeAll(), blocked)
+        feed(callers.observeMarks(), marks)
         val since = System.currentTimeMillis() - 7.days.inWholeMilliseconds
         val calls = db.callEventDao
         @Suppress("UNCHECKED_CAST")

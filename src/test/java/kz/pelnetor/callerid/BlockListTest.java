@@ -2,8 +2,6 @@ package kz.pelnetor.callerid;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import app.store.StoreRestart;
 import app.sync.SyncManager;
@@ -64,46 +62,26 @@ public class BlockListTest {
         return root;
     }
 
-    private static EditText field(View root) {
-        if (root instanceof EditText) return (EditText) root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) root).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void type(View root, String text) {
-        field(root).setText(text);
-        Screen.settle();
-    }
-
-    private static void waitGone(View root, String text) {
-        for (long end = System.currentTimeMillis() + 5000; Screen.find(root, text) != null; Screen.settle()) {
-            assertTrue("\"" + text + "\" stayed: " + Screen.texts(root), System.currentTimeMillis() < end);
-        }
-    }
-
     @Test
     public void addingANumberListsAndStoresItAndItsUnblockButtonRemovesIt() throws InterruptedException {
         View root = open(null, "Чёрный список");
         Screen.click(root, "Добавить номер");
-        type(root, "12");
+        Screen.type(root, "12");
         Screen.click(root, "Добавить");
-        assertNotNull("an invalid number keeps the dialog", field(root));
+        assertNotNull("an invalid number keeps the dialog", Screen.field(root));
         assertFalse(isBlocked("12"));
         Screen.click(root, "Отмена");
-        assertNull(field(root));
+        assertNull(Screen.field(root));
 
         Screen.click(root, "Добавить номер");
-        type(root, "8 701 555 44 33");
+        Screen.type(root, "8 701 555 44 33");
         Screen.click(root, "Добавить");
         Screen.waitFor(root, "+7 701 555 44 33");
-        assertNull(field(root));
+        assertNull(Screen.field(root));
         assertTrue(isBlocked("+77015554433"));
 
         Screen.click(root, "Убрать +7 701 555 44 33 из чёрного списка");
-        waitGone(root, "+7 701 555 44 33");
+        Screen.waitGone(root, "+7 701 555 44 33");
         assertFalse(isBlocked("+77015554433"));
     }
 
@@ -141,12 +119,12 @@ public class BlockListTest {
         assertTrue(texts.toString(), texts.indexOf("Тётя") < texts.indexOf("Курьер"));
 
         Screen.click(root, "Удалить отметку");
-        waitGone(root, "Тётя");
+        Screen.waitGone(root, "Тётя");
         assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> app.getContainer().getDb().getCallerDao()
                 .findByPhone("+77010000004", cont)));
 
         Screen.click(root, "Открыть");
         Screen.waitFor(root, "+77010000003");
-        assertEquals("+77010000003", field(root).getText().toString());
+        assertEquals("+77010000003", Screen.field(root).getText().toString());
     }
 }

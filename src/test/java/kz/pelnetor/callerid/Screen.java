@@ -3,6 +3,7 @@ package kz.pelnetor.callerid;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -75,6 +76,21 @@ final class Screen {
         return v.isClickable() && find(v, text) != null ? v : null;
     }
 
+    /** The first text field under root, else null. */
+    static EditText field(View root) {
+        if (root instanceof EditText) return (EditText) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void type(View root, String text) {
+        field(root).setText(text);
+        settle();
+    }
+
     static void click(View root, String text) {
         clickable(root, text).performClick();
         settle();
@@ -84,6 +100,13 @@ final class Screen {
     static void waitFor(View root, String text) {
         for (long end = System.currentTimeMillis() + 5000; find(root, text) == null; settle()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" never showed: " + texts(root));
+        }
+    }
+
+    /** Runs the main looper until text is gone, failing after five seconds. */
+    static void waitGone(View root, String text) {
+        for (long end = System.currentTimeMillis() + 5000; find(root, text) != null; settle()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" stayed: " + texts(root));
         }
     }
 

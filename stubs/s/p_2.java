@@ -1,4 +1,5 @@
-// Stand-in for Compose's BoxKt: e = box measure policy (a FrameLayout), a = an empty Box with a modifier.
+// Stand-in for Compose's BoxKt: e = box measure policy (a FrameLayout, pointer.input.w_2.Box so a pointer input on
+// the Box can take a gesture from its children), a = an empty Box with a modifier.
 package s;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ public final class p_2 implements s0.F {
 
     @Override
     public ViewGroup create(Context context) {
-        return new FrameLayout(context);
+        return new pointer.input.w_2.Box(context);
     }
 
     public static s0.F e(W.g_2 alignment, boolean propagateMinConstraints) {

@@ -3,9 +3,17 @@ package kz.pelnetor.callerid.screening
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
 import android.telecom.Call
 import android.telecom.CallScreeningService.CallResponse
+import app.scam.warning.OverlayManager
 import app.store.StoreRestart
 import app.sync.SyncManager
 import callerid.model.CallAction
@@ -35,6 +43,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.CallDetailsBuilder
 import org.robolectric.shadows.ShadowCallScreeningService
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import supabase.ScammerServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +109,26 @@ class CallScreeningTest {
         val event = journal(1).single()
         assertEquals(listOf("+77015550000", CallerCategory.UNKNOWN, CallAction.ALLOWED), listOf(event.phone, event.category, event.action))
     }
+
+    @Test
+    fun anAllowedCallShowsTheCardOverTheCallUntilItEnds() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        try {
+            assertFalse(screen("87015550000").disallowCall)
+            val end = System.currentTimeMillis() + 5_000
+            while (windows.views.isEmpty() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(texts(windows.views.single()).contains("Номер не найден в базе"))
+            app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(windows.views.isEmpty())
+        } finally {
+            OverlayManager.dismiss()
+        }
+    }
+
+    private fun texts(view: View): List<String> = listOfNotNull((view as? TextView)?.text?.toString()) +
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }.orEmpty()
 
     @Test
     fun aHiddenNumberFollowsBlockHidden() {

@@ -6,6 +6,9 @@ import app.ui.callreport.CallReportScreens;
 
 import callerid.model.CallerCategory;
 
+import kz.pelnetor.callerid.screening.PermissionState;
+import kz.pelnetor.callerid.screening.Permissions;
+
 import java.util.EnumMap;
 
 /**
@@ -93,11 +96,146 @@ public abstract class ScreeningComposables {
         composer.r();
     }
 
-    /** The permissions walk-through ("onboarding"); its steps join with the onboarding screen's issue. */
+    /**
+     * The permissions walk-through ("onboarding"): a step for each need (the call-screening role, the overlay card,
+     * the runtime permissions and, on Xiaomi-family phones, their own permission editor), each with a button that
+     * starts its system screen or request and shown as done once granted; a row to the app's settings and the done
+     * button (onDone). The state is read again each time the screen resumes, as after a system screen.
+     */
     public static final void OnboardingScreen(ScreeningViewModel vm, S1.Function0 onDone, K.p_2 composer, int changed) {
         composer.S(-287_640_071);
+        android.app.Activity activity = (android.app.Activity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        K.c0_2 permissions = CallReportScreens.collectWithLifecycle(vm.permissionState, composer);
+        composer.Q(-1_923_114_552);
+        boolean vmChanged = composer.h(vm);
+        Object refreshObj = composer.G();
+        if (vmChanged || refreshObj == K.l_2.a) {
+            refreshObj = new app.screening.viewmodel.ScreenAction(vm, 0);
+            composer.a0(refreshObj);
+        }
+        composer.p(false);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.n_2.ON_RESUME, null,
+                (S1.a_2) refreshObj, composer, 6, 2);
+        // The Xiaomi editor's settings can't be read back: its step counts as done once the editor was opened.
+        K.c0_2 xiaomiOpened = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(2),
+                composer, 0, 4);
+        PermissionState state = (PermissionState) permissions.getValue();
+        W.l_2 modifier = W.l_2.a;
+        app.layout.u_2 columnMeasurePolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
+        int compositeKey = composer.P;
+        K.n0_2 localMap = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, columnMeasurePolicy);
+        K.d_2.R(composer, u0.j_2.e, localMap);
+        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, materialized);
         CallReportScreens.topBar("Разрешения", null, null, composer, 6, 6);
+        float padding = 16;
+        W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(
+                J0.o_2.p0(modifier, J0.o_2.e0(composer)), padding);
+        app.layout.u_2 contentMeasurePolicy = s.s_2.a(new s.i_2(12), W.b_2.o, composer, 0);
+        int contentKey = composer.P;
+        K.n0_2 contentLocalMap = composer.m();
+        W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, contentMeasurePolicy);
+        K.d_2.R(composer, u0.j_2.e, contentLocalMap);
+        if (composer.O || !T1.j_2.a(composer.G(), contentKey)) {
+            C.m_2.o(contentKey, composer, contentKey, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, contentMaterialized);
+        H.w2_2.b("Чтобы проверять входящие звонки и предупреждать о мошенниках, Алдар Көсе нужны эти разрешения.",
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((H.C2) composer.k(H.D2.a)).k, composer, 6, 0, 65534);
+        // Without the role on this phone (no RoleManager, or the role unavailable) the step says so instead.
+        android.content.Intent roleIntent = Permissions.INSTANCE.screeningRoleIntent(activity);
+        permissionStep("Проверка звонков",
+                "Назначьте Алдар Көсе приложением для определения номера и защиты от спама.",
+                state.getScreeningRole(), roleIntent != null ? "Назначить" : "Недоступно на этом телефоне",
+                roleIntent == null ? null : () -> {
+                    activity.startActivityForResult(roleIntent, 1);
+                    return F1.n_2.a;
+                }, composer);
+        permissionStep("Плашка поверх звонка", "Разрешите показ поверх других окон, чтобы видеть предупреждение во время звонка.",
+                state.getOverlay(), "Разрешить показ", () -> {
+                    activity.startActivity(Permissions.INSTANCE.overlaySettingsIntent(activity));
+                    return F1.n_2.a;
+                }, composer);
+        permissionStep("Контакты, звонки и уведомления",
+                "Звонки из контактов не отмечаются как спам, после звонка плашка закрывается, уведомления сообщают о проверках.",
+                state.getContacts() && state.getPhoneState() && state.getNotifications(), "Выдать разрешения", () -> {
+                    activity.requestPermissions(Permissions.INSTANCE.runtimePermissions(), 2);
+                    return F1.n_2.a;
+                }, composer);
+        composer.Q(-1_923_051_877);
+        if (Permissions.INSTANCE.isXiaomiFamily()) {
+            permissionStep("Xiaomi, Redmi и POCO",
+                    "Разрешите «Всплывающие окна» и «Отображать на экране блокировки» в настройках приложения.",
+                    (Boolean) xiaomiOpened.getValue(), "Открыть настройки Xiaomi",
+                    new app.callerid.ui.PermissionClickAction(activity, xiaomiOpened, 1), composer);
+        }
+        composer.p(false);
+        H.g1_2.j(new app.scam.warning.ActionHandler(activity, 1), null, false, null, null, null, null, null, null,
+                app.callerid.ui.SettingsComposables.openSettingsLambda, composer, 805306368, 508);
+        H.g1_2.b(onDone, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52,
+                Float.NaN), true, null, null, null, null, null, null, S.f_2.b(-1_923_040_113,
+                (S1.f_2) (row, c, flags) -> label("Готово", (K.p_2) c), composer), composer, 805306416, 504);
+        composer.p(true);
+        composer.p(true);
         composer.r();
+    }
+
+    /** One onboarding step: its title and why, then "Разрешено" once granted, else its button (or, without one, why not). */
+    private static void permissionStep(String title, String text, boolean granted, String action, S1.a_2 onClick,
+            K.p_2 composer) {
+        composer.S(-1_922_990_245);
+        H.g1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null, S.f_2.b(-1_922_987_010,
+                (S1.f_2) (column, c, flags) -> {
+                    K.p_2 composer1 = (K.p_2) c;
+                    W.o_2 padded = androidx.compose.foundation.layout.a_2.h(W.l_2.a, 16, 4);
+                    H.w2_2.b(title, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((H.C2) composer1.k(H.D2.a)).h, composer1, 0, 0, 65534);
+                    H.w2_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((H.C2) composer1.k(H.D2.a)).k, composer1, 0, 0, 65534);
+                    if (granted) {
+                        composer1.Q(-1_922_975_334);
+                        H.w2_2.b("✓ Разрешено", padded, d0.I_2.d(0xFF16A34AL), 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((H.C2) composer1.k(H.D2.a)).m, composer1, 6, 0, 65528);
+                    } else if (onClick == null) {
+                        composer1.Q(-1_922_969_771);
+                        H.w2_2.b(action, padded, ((H.Y_2) composer1.k(H.a0_2.a)).w, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((H.C2) composer1.k(H.D2.a)).m, composer1, 0, 0, 65528);
+                    } else {
+                        composer1.Q(-1_922_964_140);
+                        H.g1_2.b(onClick, padded, true, null, null, null, null, null, null, S.f_2.b(-1_922_961_907,
+                                (S1.f_2) (row, c2, flags2) -> label(action, (K.p_2) c2), composer1), composer1,
+                                805306368, 508);
+                    }
+                    composer1.p(false);
+                    return F1.n_2.a;
+                }, composer), composer, 196614);
+        composer.r();
+    }
+
+    /** A button's label. */
+    private static Object label(String text, K.p_2 composer) {
+        H.w2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        return F1.n_2.a;
     }
 
     /** The home screen's protection card; it joins with the home screen's issue and draws nothing before. */

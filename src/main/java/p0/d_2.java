@@ -60,9 +60,115 @@ public final class d_2 {
         app.ui.callreport.CallReportScreens.topBar("Мои отметки", onBack, null, composer, 0, 4);
     }
 
-    /** The report form for a number ("report?phone={phone}"). */
+    /**
+     * The report form for a number ("report?phone={phone}"): the phone (from the route), a chip per category the shared
+     * base takes, the caller's name and what happened, and the send button, enabled once a category is chosen. An
+     * empty or invalid phone shows its error and nothing is saved; else the view model reports it, then onDone.
+     */
     public static void h(app.screening.viewmodel.ScreeningViewModel vm, String phone, S1.Function0 onBack,
             S1.Function0 onDone, K.p_2 composer, int changed) {
+        composer.S(1_740_532_118);
+        K.c0_2 number = (K.c0_2) J0.k_2.D(new Object[]{phone}, null, () -> K.d_2.K(phone, K.W_2.i), composer, 0, 4);
+        K.c0_2 category = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(3), composer, 0, 4);
+        K.c0_2 name = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(4), composer, 0, 4);
+        K.c0_2 comment = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(5), composer, 0, 4);
+        // Set by the first send: the phone's error shows from then on, while the phone stays invalid.
+        K.c0_2 sent = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(6), composer, 0, 4);
+        boolean phoneError = (Boolean) sent.getValue() && !app.settings.PhoneNumbers.isValidNumber((String) number.getValue());
+        app.layout.u_2 columnMeasurePolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
+        int compositeKey = composer.P;
+        K.n0_2 localMap = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, columnMeasurePolicy);
+        K.d_2.R(composer, u0.j_2.e, localMap);
+        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, materialized);
         app.ui.callreport.CallReportScreens.topBar("Пожаловаться", onBack, null, composer, 0, 4);
+        W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(J0.o_2.p0(W.l_2.a, J0.o_2.e0(composer)), 16);
+        app.layout.u_2 contentMeasurePolicy = s.s_2.a(new s.i_2(12), W.b_2.o, composer, 0);
+        int contentKey = composer.P;
+        K.n0_2 contentLocalMap = composer.m();
+        W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, contentMeasurePolicy);
+        K.d_2.R(composer, u0.j_2.e, contentLocalMap);
+        if (composer.O || !T1.j_2.a(composer.G(), contentKey)) {
+            C.m_2.o(contentKey, composer, contentKey, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, contentMaterialized);
+        W.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        x.d_2 fieldShape = x.e_2.a(16);
+        H.V0_2.a((String) number.getValue(), (S1.c_2) text -> set(number, text), fillMaxWidth, true, false, null,
+                app.callerid.ui.PhoneNumberComposables.phoneNumberLabelLambda,
+                app.callerid.ui.PhoneFieldComposables.phoneSampleLambda, null, null, null, null, phoneError
+                        ? S.f_2.b(1_740_561_301, (S1.e_2) (c, flags) -> text("Введите номер, например 8 701 123 45 67",
+                                ((H.Y_2) ((K.p_2) c).k(H.a0_2.a)).w, (K.p_2) c), composer) : null, phoneError, null,
+                new y.P_2(0, 4, 7, 115), null, true, 0, 0, null, fieldShape, null, composer, 0, 0, 0, 0);
+        text("Кто звонил?", 0L, composer);
+        app.layout.H_2.a(null, new s.i_2(8), new s.i_2(4), 0, 0, null, S.f_2.b(1_740_570_044,
+                (S1.f_2) (row, c, flags) -> {
+                    // The categories the shared base takes (level 1 and above), as the after-call prompt offers them.
+                    for (callerid.model.CallerCategory each : callerid.model.CallerCategory.values()) {
+                        if (each.level >= 1) {
+                            app.dispatch.Worker.render(category.getValue() == each, new functions.Action() {
+                                @Override
+                                public Object invoke() {
+                                    return set(category, each);
+                                }
+                            }, new composables.ComposableLambda(1_740_574_912 + each.ordinal(),
+                                    (S1.e_2) (c2, flags2) -> text(each.label, 0L, (K.p_2) c2), false), null, true,
+                                    null, null, null, null, null, null, null, (runtime.Composer) c, 0, 0);
+                        }
+                    }
+                    return F1.n_2.a;
+                }, composer), composer, 1573296);
+        H.V0_2.a((String) name.getValue(), (S1.c_2) text -> set(name, text), fillMaxWidth, true, false, null,
+                app.callerid.ui.PhoneNumberComposables.signatureLambda, null, null, null, null, null, null, false,
+                null, null, null, true, 0, 0, null, fieldShape, null, composer, 0, 0, 0, 0);
+        H.V0_2.a((String) comment.getValue(), (S1.c_2) text -> set(comment, text), fillMaxWidth, true, false, null,
+                app.callerid.ui.PhoneNumberComposables.reasonLambda, null, null, null, null, null, null, false, null,
+                null, null, false, 4, 0, null, fieldShape, null, composer, 0, 0, 0, 0);
+        S1.a_2 onSend = () -> {
+            set(sent, Boolean.TRUE);
+            String typed = (String) number.getValue();
+            if (app.settings.PhoneNumbers.isValidNumber(typed)) {
+                vm.report(typed, (callerid.model.CallerCategory) category.getValue(), (String) name.getValue(),
+                        (String) comment.getValue());
+                onDone.b();
+            }
+            return F1.n_2.a;
+        };
+        H.g1_2.b(onSend, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52, Float.NaN),
+                category.getValue() != null, null, null, null, null, null, null, S.f_2.b(1_740_590_671,
+                (S1.f_2) (row, c, flags) -> text("Отправить жалобу", 0L, (K.p_2) c), composer), composer,
+                805306416, 504);
+        composer.p(true);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** A text in the theme's body style, in color unless that is 0. */
+    private static Object text(String text, long color, K.p_2 composer) {
+        H.w2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((H.C2) composer.k(H.D2.a)).k, composer, 0, 0, color != 0L ? 65528 : 65532);
+        return F1.n_2.a;
+    }
+
+    private static Object set(K.c0_2 state, Object value) {
+        state.setValue(value);
+        return F1.n_2.a;
     }
 }

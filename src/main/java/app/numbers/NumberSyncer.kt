@@ -61,4 +61,21 @@ class NumberSyncer(
         callers.insertAll(entries)
         return callers.observeRemoteCount().first()
     }
+
+    /**
+     * Saves the user's report on a number, not sent yet, and makes the number the user's mark with the reported
+     * category and the report's name; what the base already knew of the number stays. The report form and the
+     * notification's quick report both save through here.
+     */
+    suspend fun saveReport(phone: String, category: CallerCategory, name: String?, comment: String?) {
+        val now = System.currentTimeMillis()
+        db.reportDao.insert(kz.pelnetor.callerid.data.db.ReportEntity(0, phone, category, name, comment, now, false))
+        val known = callers.findByPhone(phone)
+        callers.upsert(
+            CallerEntity(
+                phone, name ?: known?.name, category, known?.tags ?: "", known?.reportCount ?: 0, known?.spamScore ?: 0,
+                known?.verified ?: false, CallerSource.USER, now,
+            ),
+        )
+    }
 }

@@ -125,6 +125,22 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
         refreshResult(phone)
     }
 
+    /**
+     * Reports a number: the report and the user's mark are saved (a blank name or comment as none), the number check
+     * follows; then the reports not sent yet go to the cloud with its sync, off the main thread (nothing is sent with
+     * the cloud off).
+     */
+    fun report(phone: String, category: CallerCategory, name: String, comment: String) {
+        val number = PhoneNumbers.normalizeNumber(phone)
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                container.syncer.saveReport(number, category, name.trim().ifEmpty { null }, comment.trim().ifEmpty { null })
+            }
+            refreshResult(number)
+            container.scope.launch { container.syncIfDue(true) }
+        }
+    }
+
     suspend fun clearJournal() {
         try {
             withContext(Dispatchers.IO) { db.callEventDao.clearAll() }

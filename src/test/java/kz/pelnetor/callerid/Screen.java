@@ -3,6 +3,7 @@ package kz.pelnetor.callerid;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -73,6 +74,21 @@ final class Screen {
             }
         }
         return v.isClickable() && find(v, text) != null ? v : null;
+    }
+
+    /** Types text into the field shown under label (a text field's label, then its row with the EditText). */
+    static void type(View root, String label, String text) {
+        editText((View) find(root, label).getParent()).setText(text);
+        settle();
+    }
+
+    private static EditText editText(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void click(View root, String text) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import kz.pelnetor.callerid.data.db.AppDatabase
 import kz.pelnetor.callerid.data.db.CallEventEntity
 import kz.pelnetor.callerid.data.db.CallerEntity
+import kz.pelnetor.callerid.data.db.ReportEntity
 import model.LookupResult
 import model.LookupSource
 import model.ScreeningDecision
@@ -130,10 +131,7 @@ class NumberSyncer(
      */
     suspend fun syncScamNumbers(): Int? {
         if (!client.enabled) return null
-        val pending = db.reportDao.getUnsynced()
-        if (pending.isNotEmpty() && withContext(Dispatchers.IO) { client.uploadReports(pending) }) {
-            db.reportDao.markSynced(pending.map { it.id })
-        }
+        uploadReports()
         val remote = withContext(Dispatchers.IO) { client.fetchScamNumbers() } ?: return null
         val entries = remote.map { (phone, info) ->
             CallerEntity(phone, info.name, CallerCategory.SCAM, info.tags.joinToString(", "), info.reportCount,
@@ -142,6 +140,32 @@ class NumberSyncer(
         callers.clearRemote()
         callers.insertAll(entries)
         return callers.observeRemoteCount().first()
+    }
+
+    /** Sends the reports not sent yet; they are marked sent once the cloud took them. Nothing is sent with the cloud off. */
+    suspend fun uploadReports() {
+        if (!client.enabled) return
+        val pending = db.reportDao.getUnsynced()
+        if (pending.isNotEmpty() && withContext(Dispatchers.IO) { client.uploadReports(pending) }) {
+            db.reportDao.markSynced(pending.map { it.id })
+        }
+    }
+
+    /**
+     * Saves the user's report on a number, not sent yet, and makes the number the user's mark with the reported
+     * category and the report's name; what the base already knew of the number stays. The report form and the
+     * notification's quick report both save through here.
+     */
+    suspend fun saveReport(phone: String, category: CallerCategory, name: String?, comment: String?) {
+        val now = System.currentTimeMillis()
+        db.reportDao.insert(ReportEntity(0, phone, category, name, comment, now, false))
+        val known = callers.findByPhone(phone)
+        callers.upsert(
+            CallerEntity(
+                phone, name ?: known?.name, category, known?.tags ?: "", known?.reportCount ?: 0, known?.spamScore ?: 0,
+                known?.verified ?: false, CallerSource.USER, now,
+            ),
+        )
     }
 
     private companion object {

@@ -9,6 +9,7 @@ import app.settings.ProtectionStats
 import app.settings.ProtectionStatsLambda
 import app.store.SettingsRepository
 import callerid.dao.CallerDaoApi
+import callerid.model.CallerCategory
 import callerid.model.CallerSource
 import callerid.model.ResolvedCaller
 import g2.W_2
@@ -137,6 +138,21 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
             if (callers.findByPhone(phone)?.source == CallerSource.USER) callers.deleteByPhone(phone)
         }
         refreshResult(phone)
+    }
+
+    /**
+     * Reports a number: the report and the user's mark are saved (a blank name or comment as none), the number check
+     * follows; then the reports not sent yet go to the cloud, off the main thread (nothing is sent with the cloud off).
+     */
+    fun report(phone: String, category: CallerCategory, name: String, comment: String) {
+        val number = PhoneNumbers.normalizeNumber(phone)
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                container.syncer.saveReport(number, category, name.trim().ifEmpty { null }, comment.trim().ifEmpty { null })
+            }
+            refreshResult(number)
+            container.scope.launch { container.syncer.uploadReports() }
+        }
     }
 
     suspend fun clearJournal() {

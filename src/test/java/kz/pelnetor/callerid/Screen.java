@@ -91,6 +91,12 @@ final class Screen {
         settle();
     }
 
+    /** Types text into the field shown under label (a text field's label, then its row with the EditText). */
+    static void type(View root, String label, String text) {
+        field((View) find(root, label).getParent()).setText(text);
+        settle();
+    }
+
     static void click(View root, String text) {
         clickable(root, text).performClick();
         settle();

@@ -112,9 +112,10 @@ class AfterCallTest {
         shadowOf(Looper.getMainLooper()).idle()
         val db = app.container.db
         runBlocking(Dispatchers.IO) {
-            withTimeout(5_000) { while (db.reportDao.getUnsynced().isEmpty()) delay(20) }
+            val callers: CallerDaoApi = db.callerDao
+            withTimeout(5_000) { while (callers.findByPhone("+77015550000") == null) delay(20) }
             val report = db.reportDao.getUnsynced().single()
-            val mark = (db.callerDao as CallerDaoApi).findByPhone("+77015550000")!!
+            val mark = callers.findByPhone("+77015550000")!!
             assertEquals(listOf("+77015550000", CallerCategory.SPAM), listOf(report.phone, report.category))
             assertEquals(listOf(CallerCategory.SPAM, CallerSource.USER), listOf(mark.category, mark.source))
             withTimeout(5_000) { while (prompt != null) delay(20) }

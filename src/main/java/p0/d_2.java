@@ -1,5 +1,5 @@
 // R8-merged class. e is the stand-in for navigation-compose's NavHost (library code, see below); a, d and h are the
-// app's own screens (block list, "my marks", report form); h joins with its issue and shows its title until then.
+// app's own screens (block list, "my marks", report form).
 package p0;
 
 import android.view.View;

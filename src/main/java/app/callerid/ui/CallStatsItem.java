@@ -156,7 +156,7 @@ public final class CallStatsItem implements S1.f_2 {
             // SectionLambda passes its fields in the same order.
             ScreeningComposables.ReportBadge(databaseNumbers, cloudState.connected, pendingReports, composer, 0);
             // The recent calls are built from $onAction and $callState and passed as
-            // SectionHeader's third argument.
+            // TextBlock's third argument.
             CallEventComponentsKt.TextBlock("Последние звонки",
                     null, S.f_2.b(-136172113, new CallEventListContent((S1.Function0) this.$onAction, this.$callState), composer), composer, 390, 2);
             composer.p(true);

@@ -17,8 +17,7 @@ import java.util.EnumMap;
 
 /**
  * The home, settings and onboarding screens, category colours and glyphs shared by the journal, the number check
- * and the marks, and the lazy list the screens' LazyColumns hand on to. The three screens join with their own
- * issues; until then each shows its title.
+ * and the marks, the lazy list the screens' LazyColumns hand on to, and the call's notifications.
  */
 public abstract class ScreeningComposables {
     private static final EnumMap<CallerCategory, i0.f_2> icons = new EnumMap<>(CallerCategory.class);

@@ -133,22 +133,7 @@ public final class d_2 {
 
     /** A screen of a top bar (with back and the actions, if any) over a lazy list of the given items. */
     private static void list(K.p_2 composer, String title, S1.Function0 onBack, S1.e_2 actions, S1.c_2 items) {
-        s.u_2 columnMeasurePolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
-        int compositeKey = composer.P;
-        K.n0_2 localMap = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, columnMeasurePolicy);
-        K.d_2.R(composer, u0.j_2.e, localMap);
-        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
-            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, materialized);
+        app.screening.ui.ScreeningComposables.column(s.l_2.c, androidx.compose.foundation.layout.c_2.b, composer);
         app.ui.callreport.CallReportScreens.topBar(title, onBack, actions, composer, 0, actions == null ? 4 : 0);
         float padding = 16;
         app.ui.callreport.CallReportScreens.lazyColumn(null, null,
@@ -172,40 +157,10 @@ public final class d_2 {
         // Set by the first send: the phone's error shows from then on, while the phone stays invalid.
         K.c0_2 sent = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(6), composer, 0, 4);
         boolean phoneError = (Boolean) sent.getValue() && !app.settings.PhoneNumbers.isValidNumber((String) number.getValue());
-        app.layout.u_2 columnMeasurePolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
-        int compositeKey = composer.P;
-        K.n0_2 localMap = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, columnMeasurePolicy);
-        K.d_2.R(composer, u0.j_2.e, localMap);
-        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
-            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, materialized);
+        app.screening.ui.ScreeningComposables.column(s.l_2.c, androidx.compose.foundation.layout.c_2.b, composer);
         app.ui.callreport.CallReportScreens.topBar("Пожаловаться", onBack, null, composer, 0, 4);
         W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(J0.o_2.p0(W.l_2.a, J0.o_2.e0(composer)), 16);
-        app.layout.u_2 contentMeasurePolicy = s.s_2.a(new s.i_2(12), W.b_2.o, composer, 0);
-        int contentKey = composer.P;
-        K.n0_2 contentLocalMap = composer.m();
-        W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, contentMeasurePolicy);
-        K.d_2.R(composer, u0.j_2.e, contentLocalMap);
-        if (composer.O || !T1.j_2.a(composer.G(), contentKey)) {
-            C.m_2.o(contentKey, composer, contentKey, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, contentMaterialized);
+        app.screening.ui.ScreeningComposables.column(new s.i_2(12), contentModifier, composer);
         W.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.d_2 fieldShape = x.e_2.a(16);
         H.V0_2.a((String) number.getValue(), (S1.c_2) text -> set(number, text), fillMaxWidth, true, false, null,

@@ -80,6 +80,26 @@ public abstract class ScreeningComposables {
         t.f_2.column(composer, androidx.compose.foundation.layout.a_2.f(modifier, contentPadding), content);
     }
 
+    /** Starts a Column node (Compose's inlined Column) with its arrangement and modifier; the caller ends it with p(true). */
+    public static final void column(s.j_2 verticalArrangement, W.o_2 modifier, K.p_2 composer) {
+        app.layout.u_2 measurePolicy = s.s_2.a(verticalArrangement, W.b_2.o, composer, 0);
+        int compositeKey = composer.P;
+        K.n0_2 localMap = composer.m();
+        W.o_2 materialized = W.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, u0.j_2.f, measurePolicy);
+        K.d_2.R(composer, u0.j_2.e, localMap);
+        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
+        }
+        K.d_2.R(composer, u0.j_2.d, materialized);
+    }
+
     /**
      * The home tab ("home"): the title over a list of the protection card, the week's counts with the cloud badge,
      * and the last calls or, with none yet, the example card's offer.
@@ -93,22 +113,7 @@ public abstract class ScreeningComposables {
         K.c0_2 calls = CallReportScreens.collectWithLifecycle(vm.callEvents, composer);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        s.u_2 columnPolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
-        int columnKeyHash = composer.P;
-        K.n0_2 columnLocalScope = composer.m();
-        W.o_2 columnModifier = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, columnPolicy);
-        K.d_2.R(composer, u0.j_2.e, columnLocalScope);
-        if (composer.O || !T1.j_2.a(composer.G(), columnKeyHash)) {
-            C.m_2.o(columnKeyHash, composer, columnKeyHash, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, columnModifier);
+        column(s.l_2.c, androidx.compose.foundation.layout.c_2.b, composer);
         CallReportScreens.topBar("Алдар Көсе", null, null, composer, 6, 6);
         CallReportScreens.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(0, 0, 24, 2), false, null, null,
                 null, false, new LazyListBuilder(onPermissions, permissions, settings, onCheck, vm, stats, onHistory,
@@ -134,41 +139,11 @@ public abstract class ScreeningComposables {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         W.l_2 modifier = W.l_2.a;
-        s.u_2 columnMeasurePolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
-        int compositeKey = composer.P;
-        K.n0_2 localMap = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, columnMeasurePolicy);
-        K.d_2.R(composer, u0.j_2.e, localMap);
-        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
-            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, materialized);
+        column(s.l_2.c, androidx.compose.foundation.layout.c_2.b, composer);
         CallReportScreens.topBar("Настройки", null, null, composer, 6, 6);
         W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(
                 J0.o_2.p0(modifier, J0.o_2.e0(composer)), 16, 0.0F, 2);
-        s.u_2 contentMeasurePolicy = s.s_2.a(new s.i_2(12), W.b_2.o, composer, 0);
-        int contentKey = composer.P;
-        K.n0_2 contentLocalMap = composer.m();
-        W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, contentMeasurePolicy);
-        K.d_2.R(composer, u0.j_2.e, contentLocalMap);
-        if (composer.O || !T1.j_2.a(composer.G(), contentKey)) {
-            C.m_2.o(contentKey, composer, contentKey, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, contentMaterialized);
+        column(new s.i_2(12), contentModifier, composer);
         composer.Q(-1_893_540_118);
         if (!((kz.pelnetor.callerid.screening.PermissionState) permissionState.getValue()).getAllGranted()) {
             S.f_2.b(-1_005_326_331, new app.screening.viewmodel.PermissionDialogContent(3, onOnboarding), composer)
@@ -231,42 +206,12 @@ public abstract class ScreeningComposables {
                 composer, 0, 4);
         PermissionState state = (PermissionState) permissions.getValue();
         W.l_2 modifier = W.l_2.a;
-        app.layout.u_2 columnMeasurePolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
-        int compositeKey = composer.P;
-        K.n0_2 localMap = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, columnMeasurePolicy);
-        K.d_2.R(composer, u0.j_2.e, localMap);
-        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
-            C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, materialized);
+        column(s.l_2.c, androidx.compose.foundation.layout.c_2.b, composer);
         CallReportScreens.topBar("Разрешения", null, null, composer, 6, 6);
         float padding = 16;
         W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(
                 J0.o_2.p0(modifier, J0.o_2.e0(composer)), padding);
-        app.layout.u_2 contentMeasurePolicy = s.s_2.a(new s.i_2(12), W.b_2.o, composer, 0);
-        int contentKey = composer.P;
-        K.n0_2 contentLocalMap = composer.m();
-        W.o_2 contentMaterialized = W.a_2.d(composer, contentModifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, contentMeasurePolicy);
-        K.d_2.R(composer, u0.j_2.e, contentLocalMap);
-        if (composer.O || !T1.j_2.a(composer.G(), contentKey)) {
-            C.m_2.o(contentKey, composer, contentKey, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, contentMaterialized);
+        column(new s.i_2(12), contentModifier, composer);
         H.w2_2.b("Чтобы проверять входящие звонки и предупреждать о мошенниках, Алдар Көсе нужны эти разрешения.",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H.C2) composer.k(H.D2.a)).k, composer, 6, 0, 65534);

@@ -7,8 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.telephony.TelephonyManager
-import app.store.StoreRestart
-import app.sync.SyncManager
 import callerid.dao.CallerDaoApi
 import callerid.model.CallerCategory
 import callerid.model.CallerSource
@@ -38,12 +36,7 @@ class AfterCallTest {
     private val prompt get() = notifications.getNotification(1002)
 
     @Before
-    fun newProcess() {
-        StoreRestart.restart()
-        app.container = SyncManager(app)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        runBlocking(Dispatchers.IO) { app.container.syncer.applyDemoData(true) }
-    }
+    fun newProcess() = CallScreeningTest.newProcess(app)
 
     /** Screens an incoming call and waits until the service has handed it to the call session. */
     private fun allowedCall(number: String) {

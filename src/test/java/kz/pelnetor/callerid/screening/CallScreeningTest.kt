@@ -53,6 +53,14 @@ class CallScreeningTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     companion object {
+        /** A fresh settings store and container, as after a process start; the demo numbers in the base. */
+        fun newProcess(app: AldarApp) {
+            StoreRestart.restart()
+            app.container = SyncManager(app)
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            runBlocking(Dispatchers.IO) { app.container.syncer.applyDemoData(true) }
+        }
+
         /** Telecom's call to the service for a call from [number] (null = hidden); returns the service's answer. */
         fun screen(number: String?, direction: Int = Call.Details.DIRECTION_INCOMING): CallResponse {
             val service = Robolectric.buildService(AldarCallScreeningService::class.java).create().get()
@@ -69,14 +77,8 @@ class CallScreeningTest {
         }
     }
 
-    /** A fresh settings store and container, as after a process start; the demo numbers in the base. */
     @Before
-    fun newProcess() {
-        StoreRestart.restart()
-        app.container = SyncManager(app)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        runBlocking(Dispatchers.IO) { app.container.syncer.applyDemoData(true) }
-    }
+    fun newProcess() = newProcess(app)
 
     /** The journal once it holds [count] calls, newest first. */
     private fun journal(count: Int): List<CallEventEntity> = runBlocking(Dispatchers.IO) {

@@ -26,22 +26,7 @@ public final class ValueCardContent implements S1.Function2 {
             return F1.Unit.a;
         }
         W.o_2 padded = androidx.compose.foundation.layout.a_2.g(W.l_2.a, 14);
-        s.u_2 columnPolicy = s.s_2.a(s.l_2.c, W.b_2.o, composer, 0);
-        int key = composer.P;
-        K.n0_2 localMap = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, padded);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, columnPolicy);
-        K.d_2.R(composer, u0.j_2.e, localMap);
-        if (composer.O || !T1.j_2.a(composer.G(), key)) {
-            C.m_2.o(key, composer, key, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, materialized);
+        app.screening.ui.ScreeningComposables.column(s.l_2.c, padded, composer);
         C2 typography = (C2) composer.k(D2.a);
         w2_2.b(this.value, null, this.color, 0L, null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 typography.f, composer, 196608, 3072, 57306);

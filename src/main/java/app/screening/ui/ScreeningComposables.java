@@ -82,7 +82,13 @@ public abstract class ScreeningComposables {
 
     /** Starts a Column node (Compose's inlined Column) with its arrangement and modifier; the caller ends it with p(true). */
     public static final void column(s.j_2 verticalArrangement, W.o_2 modifier, K.p_2 composer) {
-        app.layout.u_2 measurePolicy = s.s_2.a(verticalArrangement, W.b_2.o, composer, 0);
+        column(verticalArrangement, W.b_2.o, modifier, composer);
+    }
+
+    /** The same with the children's horizontal alignment. */
+    public static final void column(s.j_2 verticalArrangement, W.e_2 horizontalAlignment, W.o_2 modifier,
+            K.p_2 composer) {
+        app.layout.u_2 measurePolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int compositeKey = composer.P;
         K.n0_2 localMap = composer.m();
         W.o_2 materialized = W.a_2.d(composer, modifier);

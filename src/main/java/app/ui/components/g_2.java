@@ -45,22 +45,7 @@ public final class g_2 implements S1.Function2 {
             card = androidx.compose.foundation.a_2.e(card, false, null, null, this.onClick, 7);
         }
         W.o_2 padded = androidx.compose.foundation.layout.a_2.g(card, 20);
-        s.u_2 columnPolicy = s.s_2.a(s.l_2.c, W.b_2.p, composer, 48);
-        int key = composer.P;
-        K.n0_2 localMap = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, padded);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, u0.j_2.f, columnPolicy);
-        K.d_2.R(composer, u0.j_2.e, localMap);
-        if (composer.O || !T1.j_2.a(composer.G(), key)) {
-            C.m_2.o(key, composer, key, u0.j_2.g);
-        }
-        K.d_2.R(composer, u0.j_2.d, materialized);
+        app.screening.ui.ScreeningComposables.column(s.l_2.c, W.b_2.p, padded, composer);
         CallReportScreens.categoryIcon(this.category, this.isScam && !this.isBlocked, 56, composer, 0, 0);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 12));
         C2 typography = (C2) composer.k(D2.a);

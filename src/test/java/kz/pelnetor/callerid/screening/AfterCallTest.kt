@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.telephony.TelephonyManager
 import callerid.dao.CallerDaoApi
 import callerid.model.CallerCategory
@@ -88,11 +89,19 @@ class AfterCallTest {
     @Test
     fun withoutThePhoneStatePermissionThePromptComesAfterFortySeconds() {
         allowedCall("87015550000")
-        // The session posts its fallback on the main looper right after it is stored.
-        while (shadowOf(Looper.getMainLooper()).nextScheduledTaskTime == Duration.ZERO) Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(39))
+        // The session posts its fallback on the main looper right after it is stored; the card's own
+        // posts run first, and the clock stands still until the fallback is queued 40 s ahead.
+        val main = shadowOf(Looper.getMainLooper())
+        val due = SystemClock.uptimeMillis() + 40_000
+        val end = System.currentTimeMillis() + 5_000
+        while (main.nextScheduledTaskTime.toMillis() < due) {
+            check(System.currentTimeMillis() < end) { "no fallback" }
+            main.idle()
+            Thread.sleep(10)
+        }
+        main.idleFor(Duration.ofSeconds(39))
         assertNull(prompt)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.idleFor(Duration.ofSeconds(1))
         assertNotNull(prompt)
     }
 

@@ -27,9 +27,6 @@ class NumberSyncer(
     val settings: SettingsRepository,
     val client: SupabaseClient,
 ) {
-    /** The cloud client, as the call-screening service names it (`remoteConfig.enabled`). */
-    val remoteConfig: SupabaseClient get() = client
-
     private val callers: CallerDaoApi get() = db.callerDao
 
     /** The user's blocked numbers as [refreshBlockedNumbers] last read them. */

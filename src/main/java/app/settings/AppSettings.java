@@ -36,9 +36,6 @@ public final class AppSettings {
         this.overlayY = overlayY;
     }
 
-    /** The call-screening service's name for showNotification. */
-    public boolean getNotificationsEnabled() { return showNotification; }
-
     @Override
     public boolean equals(Object object) {
         if (this == object) {

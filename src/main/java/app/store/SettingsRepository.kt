@@ -34,9 +34,6 @@ class SettingsRepository(app: AldarApp) {
         )
     }
 
-    /** The call-screening service's name for [settingsFlow]. */
-    val settings: Flow<AppSettings> get() = settingsFlow
-
     suspend fun setAutoBlockScam(value: Boolean) = set(PhoneNumbers.autoBlockScamKey, value)
     suspend fun setScamThreshold(value: Int) = set(PhoneNumbers.scamThresholdKey, value)
     suspend fun setBlockHidden(value: Boolean) = set(PhoneNumbers.blockHiddenKey, value)

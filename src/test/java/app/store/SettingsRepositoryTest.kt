@@ -35,7 +35,7 @@ class SettingsRepositoryTest {
         }
         StoreRestart.restart()
         val expected = AppSettings(true, 85, false, false, true, true, true, true, true, 240)
-        assertEquals(expected, SettingsRepository(app).settings.first())
+        assertEquals(expected, SettingsRepository(app).settingsFlow.first())
         assert(File(app.filesDir, "datastore/settings.preferences_pb").length() > 0)
     }
 }

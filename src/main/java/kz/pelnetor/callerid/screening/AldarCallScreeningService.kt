@@ -36,7 +36,7 @@ class AldarCallScreeningService : CallScreeningService() {
             try {
                 val screeningStartedAt = System.currentTimeMillis()
 
-                val settings = di.settings.settings.first()
+                val settings = di.settings.settingsFlow.first()
                 val hasOverlayPermission = settings.showOverlay &&
                     Settings.canDrawOverlays(appContext)
 
@@ -51,7 +51,7 @@ class AldarCallScreeningService : CallScreeningService() {
                 val full = if (!lookup.isTrusted && !lookup.isBlocked &&
                     lookup.e164Number.isNotEmpty() &&
                     lookup.source != LookupSource.USER_TAG &&
-                    di.syncer.remoteConfig.enabled
+                    di.syncer.client.enabled
                 ) {
                     // A failed remote lookup becomes null, so awaiting it falls back to the local
                     // result instead of throwing.
@@ -95,7 +95,7 @@ class AldarCallScreeningService : CallScreeningService() {
                     finalLookup.source == LookupSource.CONTACTS
                 if (decision.blockCall) {
                     OverlayController.dismiss()
-                    if (settings.notificationsEnabled) {
+                    if (settings.showNotification) {
                         showCallNotification(appContext, decision)
                     }
                     // Blocked calls stop here, so they get no late update and no post-call prompt.
@@ -111,7 +111,7 @@ class AldarCallScreeningService : CallScreeningService() {
 
                 val notify = !showAlreadyHandledByBlock &&
                     (shouldNotify(decision) || isLocked() || !showOverlay)
-                if (settings.notificationsEnabled && notify) {
+                if (settings.showNotification && notify) {
                     showCallNotification(appContext, decision)
                 }
 
@@ -128,7 +128,7 @@ class AldarCallScreeningService : CallScreeningService() {
                         if (showOverlay) {
                             OverlayController.show(appContext, lateLookup, false, settings.overlayY)
                         }
-                        if (settings.notificationsEnabled) {
+                        if (settings.showNotification) {
                             showCallNotification(appContext, lateNotice)
                         }
                     }

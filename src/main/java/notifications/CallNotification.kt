@@ -1,11 +1,7 @@
 package notifications
 
-import android.app.Notification
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import app.screening.ui.ScreeningComposables
-import kz.pelnetor.callerid.MainActivity
 import model.ScreeningDecision
 
 /** Id of the call notification; the end of the call session cancels it. */
@@ -26,19 +22,9 @@ fun showCallNotification(context: Context, decision: ScreeningDecision) {
     }
     val details = listOfNotNull(lookup.displayNumber, lookup.displayName.takeIf { title != it }) + lookup.tags +
         listOfNotNull(decision.reason)
-    val open = Intent(context, MainActivity::class.java).putExtra("open", "lookup").putExtra("phone", lookup.e164Number)
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-    val builder = Notification.Builder(context, "caller_alerts")
-        .setSmallIcon(android.R.drawable.sym_call_incoming)
+    val builder = ScreeningComposables.callNotification(context, "caller_alerts", "lookup", lookup.e164Number)
         .setContentTitle(title)
         .setContentText(details.distinct().joinToString(" · "))
-        .setAutoCancel(true)
-        .setContentIntent(
-            PendingIntent.getActivity(
-                context, lookup.e164Number.hashCode(), open,
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-            ),
-        )
     if (lookup.e164Number.isNotEmpty() && !lookup.isTrusted) {
         ScreeningComposables.addQuickReportActions(builder, context, lookup.e164Number, CALL_NOTIFICATION_ID)
     }

@@ -72,7 +72,7 @@ public final class d_2 {
         composer.p(false);
         S1.e_2 actions = (c, flags) -> {
             H.g1_2.g(new app.callerid.ui.BooleanStateSetter(showAdd, 1), null, false, null, null, (S1.e_2) (c2, f2) -> {
-                H.v0_2.a(new i0.e_2("Rounded.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), "Добавить номер", null,
+                H.v0_2.a(app.screening.ui.ScreeningComposables.icon("Rounded.Add"), "Добавить номер", null,
                         0L, (K.p_2) c2, 48, 12);
                 return F1.Unit.a;
             }, (K.p_2) c, 196608);

@@ -63,10 +63,15 @@ public abstract class ScreeningComposables {
                 default:
                     name = "Rounded.Business";
             }
-            icon = new i0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            icon = icon(name);
             icons.put(category, icon);
         }
         return icon;
+    }
+
+    /** A named rounded Material icon, as the screens build them (ImageVector.Builder, 24 dp). */
+    public static final i0.ImageVector icon(String name) {
+        return new i0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
     /**
@@ -308,7 +313,7 @@ public abstract class ScreeningComposables {
             S1.a_2 onClick, K.p_2 composer, int changed) {
         composer.S(-1_148_901_773);
         if (shieldIcon == null) {
-            shieldIcon = new i0.e_2("Rounded.Shield", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            shieldIcon = icon("Rounded.Shield");
         }
         String title = protectionActive ? "Защита включена" : "Защита выключена";
         String subtitle = (missingCount > 0 ? "Не хватает разрешений: " + missingCount : "Все разрешения выданы")
@@ -351,18 +356,24 @@ public abstract class ScreeningComposables {
         if (!canNotify(context)) {
             return;
         }
-        android.content.Intent open = new android.content.Intent(context, kz.pelnetor.callerid.MainActivity.class)
-                .putExtra("open", "report").putExtra("phone", phone)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        android.app.Notification.Builder builder = new android.app.Notification.Builder(context, "after_call")
-                .setSmallIcon(android.R.drawable.sym_call_incoming)
+        android.app.Notification.Builder builder = callNotification(context, "after_call", "report", phone)
                 .setContentTitle("Кто звонил?")
-                .setContentText(display + " — отметьте номер")
+                .setContentText(display + " — отметьте номер");
+        addQuickReportActions(builder, context, phone, AFTER_CALL_NOTIFICATION_ID);
+        new notifications.NotificationHelper(context).manager.notify(AFTER_CALL_NOTIFICATION_ID, builder.build());
+    }
+
+    /** A call's notification on the channel, gone once tapped: the tap opens MainActivity at the route for the phone. */
+    public static final android.app.Notification.Builder callNotification(android.content.Context context,
+            String channel, String route, String phone) {
+        android.content.Intent open = new android.content.Intent(context, kz.pelnetor.callerid.MainActivity.class)
+                .putExtra("open", route).putExtra("phone", phone)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        return new android.app.Notification.Builder(context, channel)
+                .setSmallIcon(android.R.drawable.sym_call_incoming)
                 .setAutoCancel(true)
                 .setContentIntent(android.app.PendingIntent.getActivity(context, phone.hashCode(), open,
                         android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
-        addQuickReportActions(builder, context, phone, AFTER_CALL_NOTIFICATION_ID);
-        new notifications.NotificationHelper(context).manager.notify(AFTER_CALL_NOTIFICATION_ID, builder.build());
     }
 
     /** Notifications are posted only with the notification permission (asked for from Android 13). */

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 
 import app.lifecycle.ViewModelOwners;
+import app.screening.ui.ScreeningComposables;
 import app.settings.AppSettings;
 import app.sync.PhoneRecord;
 import app.ui.callreport.CallReportScreens;
@@ -26,14 +27,10 @@ public abstract class ListDefaults {
 
     /** The bottom bar's tabs, in order; each route is the prefix of the routes it selects. */
     public static final List tabs = Arrays.asList(
-            new Tab("home", "Главная", icon("Rounded.Home")),
+            new Tab("home", "Главная", ScreeningComposables.icon("Rounded.Home")),
             new Tab("lookup", "Проверка", (ImageVector) a.a_2.u()),
             new Tab("history", "Журнал", (ImageVector) a.a_2.s()),
-            new Tab("settings", "Настройки", icon("Rounded.Settings")));
-
-    private static ImageVector icon(String name) {
-        return new i0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-    }
+            new Tab("settings", "Настройки", ScreeningComposables.icon("Rounded.Settings")));
 
     /**
      * The root: Scaffold with the tab bar and the NavHost, starting on "home" once onboarding is done and on

@@ -1,5 +1,5 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryController: the registry (d) of an owner, restored from and
-// saved to the owner's Bundle.
+// Stand-in for androidx.savedstate.SavedStateRegistryController: the registry (d) of an owner, restored from the
+// owner's Bundle.
 package C;
 
 import android.os.Bundle;
@@ -16,10 +16,5 @@ public final class V_2 {
     /** performRestore */
     public void b(Bundle savedState) {
         d.performRestore(savedState);
-    }
-
-    /** performSave */
-    public void c(Bundle outState) {
-        d.performSave(outState);
     }
 }

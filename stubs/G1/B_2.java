@@ -25,11 +25,11 @@ public final class B_2 {
 
     /** Icons.Rounded.Block-style getter (blocked rows). */
     public static i0.f_2 n() {
-        return o_2.icon("Rounded.Block");
+        return a.a_2.icon("Rounded.Block");
     }
 
     /** Icon of the "Плашка поверх звонка" row. */
     public static i0.f_2 o() {
-        return o_2.icon("Rounded.Layers");
+        return a.a_2.icon("Rounded.Layers");
     }
 }

@@ -5,6 +5,6 @@ public final class Strings {
     private Strings() {}
 
     public static i0.ImageVector clearIcon() {
-        return o_2.icon("Rounded.Close");
+        return a.a_2.icon("Rounded.Close");
     }
 }

@@ -43,15 +43,11 @@ public final class o_2 {
 
     /** Icons.Rounded.Notifications-style getter (PermissionDialogContent). */
     public static i0.ImageVector m() {
-        return icon("Rounded.Notifications");
+        return a.a_2.icon("Rounded.Notifications");
     }
 
     /** Icons.Rounded.Block-style getter ("Сбрасывать мошенников" row). */
     public static i0.f_2 p() {
-        return icon("Rounded.Block");
-    }
-
-    static i0.ImageVector icon(String name) {
-        return new i0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return a.a_2.icon("Rounded.Block");
     }
 }

@@ -39,6 +39,6 @@ public final class N1_2 {
                 g1_2.call0(onValueChangeFinished);
             }
         });
-        c.emit(bar, g1_2.mod(modifier));
+        c.emit(bar, modifier);
     }
 }

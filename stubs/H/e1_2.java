@@ -14,6 +14,6 @@ public final class e1_2 {
         bar.setIndeterminate(false);
         bar.setMax(1000);
         bar.setProgress(Math.round(((Number) g1_2.call0(progress)).floatValue() * 1000));
-        c.emit(bar, g1_2.mod(modifier));
+        c.emit(bar, modifier);
     }
 }

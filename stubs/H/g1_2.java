@@ -56,7 +56,7 @@ public final class g1_2 {
     public static void f(W.o_2 modifier, float thickness, long color, K.p_2 c, int changed) {
         View line = new View(c.getContext());
         line.setMinimumHeight(1);
-        c.emit(line, mod(modifier));
+        c.emit(line, modifier);
     }
 
     /** IconButton. Its third argument is a placeholder the files pass as false: the button stays enabled. */
@@ -78,7 +78,7 @@ public final class g1_2 {
         if (message != null) {
             TextView view = new TextView(c.getContext());
             view.setText(message.toString());
-            c.emit(view, mod(modifier));
+            c.emit(view, modifier);
         }
     }
 
@@ -91,15 +91,11 @@ public final class g1_2 {
 
     // ---- helpers shared by the widget stand-ins ----
 
-    public static W.o_2 mod(W.o_2 modifier) {
-        return modifier != null ? modifier : W.l_2.a;
-    }
-
     /** Emits a new linear layout with the modifier; the caller pushes it to fill it. */
     public static LinearLayout box(K.p_2 c, W.o_2 modifier, boolean vertical) {
         LinearLayout layout = new LinearLayout(c.getContext());
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        c.emit(layout, mod(modifier));
+        c.emit(layout, modifier);
         return layout;
     }
 
@@ -116,7 +112,6 @@ public final class g1_2 {
 
     public static void clickable(View view, Object onClick, boolean enabled) {
         view.setEnabled(enabled);
-        view.setClickable(true);
         view.setOnClickListener(v -> {
             if (v.isEnabled()) {
                 call0(onClick);

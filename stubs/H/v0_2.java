@@ -12,6 +12,6 @@ public final class v0_2 {
             int defaults) {
         ImageView view = new ImageView(c.getContext());
         view.setContentDescription(contentDescription);
-        c.emit(view, g1_2.mod(modifier));
+        c.emit(view, modifier);
     }
 }

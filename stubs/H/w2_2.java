@@ -37,6 +37,6 @@ public final class w2_2 {
         if (textAlign != null && textAlign.value == 3) {
             view.setGravity(Gravity.CENTER_HORIZONTAL);
         }
-        c.emit(view, g1_2.mod(modifier));
+        c.emit(view, modifier);
     }
 }

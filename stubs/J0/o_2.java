@@ -24,8 +24,7 @@ public final class o_2 {
     }
 
     public static int v(int value, int min, int max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static void l(Appendable out, Object element, S1.c_2 transform) {

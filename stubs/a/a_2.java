@@ -27,7 +27,8 @@ public final class a_2 {
         return bookmarks != null ? bookmarks : (bookmarks = icon("Rounded.Bookmarks"));
     }
 
-    static i0.ImageVector icon(String name) {
+    /** A named rounded icon (the stand-in's vectors have no paths); the G1 getters use it too. */
+    public static i0.ImageVector icon(String name) {
         return new i0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 }

@@ -51,16 +51,9 @@ public final class TableInfo {
                 names.add(new String[]{c.getString(0), c.getString(1)});
             }
         }
+        // Each index's columns and orders: Room's own reader, which R8 merged into CallReportScreens.
         for (String[] index : names) {
-            List<String> indexColumns = new ArrayList<>();
-            List<String> orders = new ArrayList<>();
-            try (Cursor c = db.query("SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE cid >= 0 ORDER BY seqno", index[0])) {
-                while (c.moveToNext()) {
-                    indexColumns.add(c.getString(0));
-                    orders.add(c.getInt(1) > 0 ? "DESC" : "ASC");
-                }
-            }
-            indices.add(new IndexInfo(index[0], "1".equals(index[1]), indexColumns, orders));
+            indices.add(app.ui.callreport.CallReportScreens.readIndex((A1.c_2) db, index[0], "1".equals(index[1])));
         }
         return new TableInfo(table, columns, new HashSet<>(keys.values()), indices);
     }

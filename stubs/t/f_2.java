@@ -2,8 +2,6 @@
 // content as LazyColumn does in the stand-in: a vertical LinearLayout holding every item (no recycling).
 package t;
 
-import android.widget.LinearLayout;
-
 import java.util.ArrayList;
 
 public final class f_2 {
@@ -23,10 +21,7 @@ public final class f_2 {
     public static void column(K.p_2 composer, W.o_2 modifier, kotlin.jvm.functions.Function1 content) {
         f_2 scope = new f_2();
         content.invoke(scope);
-        LinearLayout list = new LinearLayout(composer.getContext());
-        list.setOrientation(LinearLayout.VERTICAL);
-        composer.emit(list, modifier);
-        composer.push(list);
+        composer.push(H.g1_2.box(composer, modifier, true));
         for (int n = 0; n < scope.items.size(); n++) {
             Object[] item = scope.items.get(n);
             composer.Q(item[0] == null ? n : item[0].hashCode());

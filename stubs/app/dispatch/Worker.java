@@ -1,5 +1,5 @@
 // Stand-in for Material 3's FilterChip (androidx.compose.material3.ChipKt.FilterChip), R8-merged into app.dispatch:
-// a clickable chip, marked selected, showing its label and icons. Nothing in the app calls it.
+// a clickable chip, marked selected, showing its label and icons (the report form's category chips).
 package app.dispatch;
 
 public final class Worker {

@@ -2,17 +2,12 @@
 // needed to show them all).
 package app.layout;
 
-import android.widget.LinearLayout;
-
 public final class FlowLayouts {
     private FlowLayouts() {}
 
     public static void Flow(W.o_2 modifier, MainAxisArrangement main, CrossAxisArrangement cross, int maxItemsInLine,
             int maxLines, OverflowStrategy overflow, S.a_2 content, K.p_2 composer, int changed) {
-        LinearLayout layout = new LinearLayout(composer.getContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        composer.emit(layout, modifier);
-        composer.push(layout);
+        composer.push(H.g1_2.box(composer, modifier, true));
         content.invoke(h0_2.a, composer, 0);
         composer.pop();
     }

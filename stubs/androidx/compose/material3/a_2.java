@@ -35,6 +35,6 @@ public final class a_2 {
             view.setFocusable(false);
         }
         view.setEnabled(enabled);
-        c.emit(view, H.g1_2.mod(modifier));
+        c.emit(view, modifier);
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.o_2
 import androidx.lifecycle.v_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
@@ -27,8 +26,7 @@ class c_2(
     private val body: suspend (Any?) -> Unit = { scope ->
         val state = scope as K.c0_2
         repeatOnLifecycle {
-            if (context == EmptyCoroutineContext || context == J1.j_2.d) flow.collect { state.setValue(it) }
-            else withContext(context) { flow.collect { state.setValue(it) } }
+            withContext(context) { flow.collect { state.setValue(it) } }
         }
     }
 

@@ -1,11 +1,13 @@
 package app.store
 
 import app.settings.AppDataStores
+import app.sync.SyncManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kz.pelnetor.callerid.AldarApp
 
 /**
  * What a process restart does to the settings store: the old store ends with its scope and lets go of its file; the
@@ -19,5 +21,12 @@ object StoreRestart {
         holder.b.coroutineContext.job.cancelAndJoin()
         holder.b = d2.x_2.a(Dispatchers.IO + SupervisorJob())
         synchronized(holder.c) { holder.d = null }
+    }
+
+    /** A fresh settings store and the app's container over it, as after a process start. */
+    @JvmStatic
+    fun newProcess(app: AldarApp) {
+        restart()
+        app.container = SyncManager(app)
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import app.store.StoreRestart;
-import app.sync.SyncManager;
 
 import callerid.dao.BlockedDao;
 import callerid.model.CallerCategory;
@@ -39,8 +38,7 @@ public class BlockListTest {
     /** A fresh settings store and container, as after a process start (Robolectric keeps the store between tests). */
     @Before
     public void newProcess() {
-        StoreRestart.restart();
-        app.container = new SyncManager(app);
+        StoreRestart.newProcess(app);
     }
 
     private BlockedDao blockedDao() {
@@ -51,9 +49,9 @@ public class BlockListTest {
         return (Boolean) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> blockedDao().isBlocked(phone, cont));
     }
 
-    private View open(Intent intent, String row) {
+    private View open(String row) {
         Screen.setOnboardingDone(app, true);
-        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.waitFor(root, "Главная");
         Screen.click(root, "Настройки");
         Screen.waitFor(root, row);
@@ -64,7 +62,7 @@ public class BlockListTest {
 
     @Test
     public void addingANumberListsAndStoresItAndItsUnblockButtonRemovesIt() throws InterruptedException {
-        View root = open(null, "Чёрный список");
+        View root = open("Чёрный список");
         Screen.click(root, "Добавить номер");
         Screen.type(root, "12");
         Screen.click(root, "Добавить");
@@ -113,7 +111,7 @@ public class BlockListTest {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> app.getContainer().getDb().getCallerDao()
                     .upsert(mark, cont));
         }
-        View root = open(null, "Мои отметки");
+        View root = open("Мои отметки");
         Screen.waitFor(root, "Курьер");
         List<String> texts = Screen.texts(root);
         assertTrue(texts.toString(), texts.indexOf("Тётя") < texts.indexOf("Курьер"));

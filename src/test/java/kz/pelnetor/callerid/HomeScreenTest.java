@@ -38,8 +38,7 @@ public class HomeScreenTest {
     /** A fresh settings store and container, as after a process start (Robolectric keeps the store between tests). */
     @Before
     public void newProcess() {
-        StoreRestart.restart();
-        app.container = new SyncManager(app);
+        StoreRestart.newProcess(app);
         Screen.setOnboardingDone(app, true);
     }
 

@@ -3,7 +3,6 @@ package kz.pelnetor.callerid;
 import android.view.View;
 
 import app.store.StoreRestart;
-import app.sync.SyncManager;
 
 import callerid.dao.CallEventDao;
 import callerid.model.CallAction;
@@ -42,8 +41,7 @@ public class JournalTest {
     /** A fresh settings store and container, as after a process start (Robolectric keeps the store between tests). */
     @Before
     public void newProcess() {
-        StoreRestart.restart();
-        app.container = new SyncManager(app);
+        StoreRestart.newProcess(app);
     }
 
     private void call(String name, long timestamp) throws InterruptedException {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import app.store.StoreRestart;
-import app.sync.SyncManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +24,7 @@ public class MainWindowTest {
     /** A fresh settings store and container, as after a process start (Robolectric keeps the store between tests). */
     @Before
     public void newProcess() {
-        StoreRestart.restart();
-        app.container = new SyncManager(app);
+        StoreRestart.newProcess(app);
     }
 
     private View start(ActivityController<MainActivity> controller) {

@@ -38,8 +38,7 @@ class NumberCheckTest {
     /** A fresh settings store and container, as after a process start; the demo numbers in the base. */
     @Before
     fun newProcess() {
-        StoreRestart.restart()
-        app.container = SyncManager(app)
+        StoreRestart.newProcess(app)
         runBlocking(Dispatchers.IO) { app.container.syncer.applyDemoData(true) }
         Screen.setOnboardingDone(app, true)
     }

@@ -6,15 +6,10 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
-import app.settings.AppSettings;
 import app.store.StoreRestart;
-import app.sync.SyncManager;
 
 import java.util.Collections;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import kz.pelnetor.callerid.screening.Permissions;
 
@@ -44,8 +39,7 @@ public class OnboardingTest {
     /** A fresh settings store and container, as after a process start (Robolectric keeps the store between tests). */
     @Before
     public void newProcess() {
-        StoreRestart.restart();
-        app.container = new SyncManager(app);
+        StoreRestart.newProcess(app);
     }
 
     private ActivityController<MainActivity> controller;
@@ -115,20 +109,13 @@ public class OnboardingTest {
         }
     }
 
-    private boolean onboardingDone() throws InterruptedException {
-        return ((AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(app.getContainer().getSettings().getSettingsFlow(), cont))).onboardingDone;
-    }
-
     @Test
-    public void doneStoresOnboardingAndOpensHomeAlsoOnTheNextStart() throws InterruptedException {
+    public void doneStoresOnboardingAndOpensHomeAlsoOnTheNextStart() {
         View root = start();
         Screen.click(root, "Готово");
         Screen.waitFor(root, "Главная");
         assertNull(Screen.find(root, "Разрешения"));
-        for (long end = System.currentTimeMillis() + 5000; !onboardingDone(); Screen.settle()) {
-            assertTrue("onboarding_done never stored", System.currentTimeMillis() < end);
-        }
+        Screen.waitUntil(() -> Screen.storedSettings(app).onboardingDone, () -> "onboarding_done never stored");
 
         newProcess();
         View next = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();

@@ -9,7 +9,6 @@ import android.view.WindowManager
 import app.scam.warning.OverlayManager
 import app.scam.warning.ScamContacts
 import app.store.StoreRestart
-import app.sync.SyncManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,8 +38,7 @@ class OverlayCardTest {
     /** A fresh settings store and container, as after a process start (Robolectric keeps the store between tests). */
     @Before
     fun newProcess() {
-        StoreRestart.restart()
-        app.container = SyncManager(app)
+        StoreRestart.newProcess(app)
         ShadowSettings.setCanDrawOverlays(true)
     }
 

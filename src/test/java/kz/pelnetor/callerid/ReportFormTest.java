@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.scam.SupabaseClient;
 import app.store.StoreRestart;
-import app.sync.SyncManager;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,8 +41,7 @@ public class ReportFormTest {
         server = new ScammerServer(KEY);
         System.setProperty("supabase.url", server.url());
         System.setProperty("supabase.key", KEY);
-        StoreRestart.restart();
-        app.container = new SyncManager(app);
+        StoreRestart.newProcess(app);
         Screen.setOnboardingDone(app, true);
     }
 
@@ -91,10 +89,8 @@ public class ReportFormTest {
 
         Screen.waitFor(root, "Удалить мою отметку");
         assertNotNull(Screen.find(root, "Проверка номера"));
-        for (long end = System.currentTimeMillis() + 5000; !rows("SELECT synced FROM reports").equals(
-                Collections.singletonList("1")); Screen.settle()) {
-            assertTrue("report never synced: " + rows("SELECT * FROM reports"), System.currentTimeMillis() < end);
-        }
+        Screen.waitUntil(() -> rows("SELECT synced FROM reports").equals(Collections.singletonList("1")),
+                () -> "report never synced: " + rows("SELECT * FROM reports"));
         assertEquals(Collections.singletonList(PHONE + "|SPAM|Служба безопасности|null"),
                 rows("SELECT phone, category, name, comment FROM reports"));
         assertEquals(Collections.singletonList("SPAM|Служба безопасности|USER"),

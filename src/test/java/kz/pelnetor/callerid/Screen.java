@@ -6,16 +6,21 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.settings.AppSettings;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** The main window as a test sees it: views found by their text, clicked, and waited for. */
-final class Screen {
+public final class Screen {
     private Screen() {
     }
 
@@ -24,6 +29,16 @@ final class Screen {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> app.getContainer().getSettings().setOnboardingDone(done, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The settings as the container's store holds them now. */
+    static AppSettings storedSettings(AldarApp app) {
+        try {
+            return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(app.getContainer().getSettings().getSettingsFlow(), cont));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -46,7 +61,7 @@ final class Screen {
     }
 
     /** The texts (or content descriptions) of the visible views under root, in order. */
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         if (root.getVisibility() != View.VISIBLE) return out;
         CharSequence t = root instanceof TextView ? ((TextView) root).getText() : null;
@@ -76,14 +91,19 @@ final class Screen {
         return v.isClickable() && find(v, text) != null ? v : null;
     }
 
-    /** The first text field under root, else null. */
-    static EditText field(View root) {
-        if (root instanceof EditText) return (EditText) root;
+    /** The first view of the type under root, else null. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) root).getChildAt(i));
+            T found = first(((ViewGroup) root).getChildAt(i), type);
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The first text field under root, else null. */
+    static EditText field(View root) {
+        return first(root, EditText.class);
     }
 
     static void type(View root, String text) {
@@ -102,18 +122,21 @@ final class Screen {
         settle();
     }
 
-    /** Runs the main looper until text shows (background work included), failing after five seconds. */
-    static void waitFor(View root, String text) {
-        for (long end = System.currentTimeMillis() + 5000; find(root, text) == null; settle()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" never showed: " + texts(root));
+    /** Runs the main looper (background work included) until done holds, failing with failure's text after five seconds. */
+    static void waitUntil(BooleanSupplier done, Supplier<String> failure) {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); settle()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(failure.get());
         }
+    }
+
+    /** Runs the main looper until text shows, failing after five seconds. */
+    static void waitFor(View root, String text) {
+        waitUntil(() -> find(root, text) != null, () -> "\"" + text + "\" never showed: " + texts(root));
     }
 
     /** Runs the main looper until text is gone, failing after five seconds. */
     static void waitGone(View root, String text) {
-        for (long end = System.currentTimeMillis() + 5000; find(root, text) != null; settle()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" stayed: " + texts(root));
-        }
+        waitUntil(() -> find(root, text) == null, () -> "\"" + text + "\" stayed: " + texts(root));
     }
 
     /** Lets queued main-thread work and a little background work run. */

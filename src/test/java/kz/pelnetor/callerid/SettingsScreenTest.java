@@ -2,20 +2,16 @@ package kz.pelnetor.callerid;
 
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 
-import app.settings.AppSettings;
 import app.store.StoreRestart;
-import app.sync.SyncManager;
 
 import callerid.model.CallerCategory;
 import callerid.model.CallerSource;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 
 import kz.pelnetor.callerid.data.db.BlockedEntity;
 import kz.pelnetor.callerid.data.db.CallerEntity;
@@ -42,8 +38,7 @@ public class SettingsScreenTest {
     /** A fresh settings store and container, as after a process start (Robolectric keeps the store between tests). */
     @Before
     public void newProcess() {
-        StoreRestart.restart();
-        app.container = new SyncManager(app);
+        StoreRestart.newProcess(app);
     }
 
     private View openSettings() {
@@ -56,49 +51,31 @@ public class SettingsScreenTest {
         return root;
     }
 
-    private AppSettings stored() throws InterruptedException {
-        return (AppSettings) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, cont) -> FlowKt.first(app.getContainer().getSettings().getSettingsFlow(), cont));
-    }
-
-    private static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = first(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static boolean switchOf(View root, String row) {
-        return first(Screen.clickable(root, row), CompoundButton.class).isChecked();
+        return Screen.first(Screen.clickable(root, row), CompoundButton.class).isChecked();
     }
 
     @Test
-    public void tappingASwitchRowFlipsTheSwitchAndTheStoredSetting() throws InterruptedException {
+    public void tappingASwitchRowFlipsTheSwitchAndTheStoredSetting() {
         View root = openSettings();
         assertFalse(switchOf(root, "Сбрасывать скрытые номера"));
         Screen.click(root, "Сбрасывать скрытые номера");
-        for (long end = System.currentTimeMillis() + 5000; !switchOf(root, "Сбрасывать скрытые номера"); Screen.settle()) {
-            assertTrue("the switch never turned on", System.currentTimeMillis() < end);
-        }
-        assertTrue(stored().blockHidden);
+        Screen.waitUntil(() -> switchOf(root, "Сбрасывать скрытые номера"), () -> "the switch never turned on");
+        assertTrue(Screen.storedSettings(app).blockHidden);
     }
 
     @Test
-    public void theSliderStoresTheThresholdAndGoesAwayWithAutoBlockOff() throws InterruptedException {
+    public void theSliderStoresTheThresholdAndGoesAwayWithAutoBlockOff() {
         View root = openSettings();
         Screen.waitFor(root, "Сбрасывать при риске от 70%");
-        first(root, SeekBar.class).setProgress(2);
+        Screen.first(root, SeekBar.class).setProgress(2);
         Screen.waitFor(root, "Сбрасывать при риске от 60%");
-        assertEquals(60, stored().scamThreshold);
+        assertEquals(60, Screen.storedSettings(app).scamThreshold);
 
         Screen.click(root, "Сбрасывать мошенников");
-        for (long end = System.currentTimeMillis() + 5000; first(root, SeekBar.class) != null; Screen.settle()) {
-            assertTrue("the slider stayed", System.currentTimeMillis() < end);
-        }
+        Screen.waitUntil(() -> Screen.first(root, SeekBar.class) == null, () -> "the slider stayed");
         assertNull(Screen.find(root, "Сбрасывать при риске от 60%"));
-        assertFalse(stored().autoBlockScam);
+        assertFalse(Screen.storedSettings(app).autoBlockScam);
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
-import android.telephony.TelephonyManager
 import callerid.dao.CallerDaoApi
 import callerid.model.CallerCategory
 import callerid.model.CallerSource
@@ -17,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kz.pelnetor.callerid.AldarApp
 import kz.pelnetor.callerid.notify.NotificationActionReceiver
+import kz.pelnetor.callerid.screening.CallScreeningTest.Companion.callEnded
 import kz.pelnetor.callerid.screening.CallScreeningTest.Companion.screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -50,18 +50,12 @@ class AfterCallTest {
         }
     }
 
-    /** The PHONE_STATE broadcast the system sends when the call ends. */
-    private fun idle() {
-        app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theEndOfAnAllowedCallAsksWhoCalledOnce() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         allowedCall("87015550000")
         assertNotNull(notifications.getNotification(1001))
-        idle()
+        callEnded(app)
         val prompt = prompt!!
         assertNull(notifications.getNotification(1001))
         assertEquals("Кто звонил?", prompt.extras.getString(Notification.EXTRA_TITLE))
@@ -70,7 +64,7 @@ class AfterCallTest {
         assertEquals(listOf("report", "+77015550000"), listOf(open.getStringExtra("open"), open.getStringExtra("phone")))
 
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
-        idle()
+        callEnded(app)
         assertNull(this.prompt)
     }
 
@@ -79,10 +73,10 @@ class AfterCallTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         assertTrue(screen("+77000000001").rejectCall)
         Thread.sleep(300)
-        idle()
+        callEnded(app)
         assertNull(prompt)
         allowedCall("+77000000004")
-        idle()
+        callEnded(app)
         assertNull(prompt)
     }
 
@@ -109,7 +103,7 @@ class AfterCallTest {
     fun theQuickReportActionSavesAReportAndAMark() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         allowedCall("87015550000")
-        idle()
+        callEnded(app)
         prompt!!.actions.single { it.title == "Спам" }.actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
         val db = app.container.db

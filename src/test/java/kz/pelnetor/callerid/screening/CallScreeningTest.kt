@@ -7,10 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.telephony.TelephonyManager
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.TextView
 import android.telecom.Call
 import android.telecom.CallScreeningService.CallResponse
 import app.scam.warning.OverlayManager
@@ -24,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kz.pelnetor.callerid.AldarApp
+import kz.pelnetor.callerid.Screen
 import kz.pelnetor.callerid.data.db.BlockedEntity
 import kz.pelnetor.callerid.data.db.CallEventEntity
 import model.LookupResult
@@ -55,8 +53,7 @@ class CallScreeningTest {
     companion object {
         /** A fresh settings store and container, as after a process start; the demo numbers in the base. */
         fun newProcess(app: AldarApp) {
-            StoreRestart.restart()
-            app.container = SyncManager(app)
+            StoreRestart.newProcess(app)
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             runBlocking(Dispatchers.IO) { app.container.syncer.applyDemoData(true) }
         }
@@ -74,6 +71,12 @@ class CallScreeningTest {
                 Thread.sleep(20)
             }
             return shadow.lastRespondToCallInput.get().callResponse
+        }
+
+        /** The PHONE_STATE broadcast the system sends when the call ends. */
+        fun callEnded(app: AldarApp) {
+            app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE))
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
@@ -120,25 +123,22 @@ class CallScreeningTest {
             assertFalse(screen("87015550000").disallowCall)
             val end = System.currentTimeMillis() + 5_000
             while (windows.views.isEmpty() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(texts(windows.views.single()).contains("Номер не найден в базе"))
-            app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE))
-            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(Screen.texts(windows.views.single()).contains("Номер не найден в базе"))
+            callEnded(app)
             assertTrue(windows.views.isEmpty())
         } finally {
             OverlayManager.dismiss()
         }
     }
 
-    private fun texts(view: View): List<String> = listOfNotNull((view as? TextView)?.text?.toString()) +
-        (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }.orEmpty()
-
     @Test
     fun aHiddenNumberFollowsBlockHidden() {
         assertFalse(screen(null).disallowCall)
         runBlocking { app.container.settings.setBlockHidden(true) }
         assertTrue(screen(null).rejectCall)
-        assertEquals(listOf(CallAction.BLOCKED, CallAction.ALLOWED), journal(2).map { it.action })
-        assertEquals("", journal(2).first().phone)
+        val calls = journal(2)
+        assertEquals(listOf(CallAction.BLOCKED, CallAction.ALLOWED), calls.map { it.action })
+        assertEquals("", calls.first().phone)
     }
 
     @Test

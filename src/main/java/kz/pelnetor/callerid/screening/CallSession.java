@@ -84,6 +84,8 @@ public final class CallSession {
         // A synchronous commit makes the values readable before a following onCallEnded runs.
         editor.commit();
 
+        // This session replaces the earlier one, so the earlier call's fallback must not end it.
+        main.removeCallbacksAndMessages(null);
         if (!this.hasPhoneStatePermission(appCtx)) {
             Runnable objectContext = new CallTask(appCtx, 0);
             main.postDelayed(objectContext, FALLBACK_DELAY_MS);

@@ -1,6 +1,6 @@
 package primitivearrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrimitiveArrays {
 

@@ -1,6 +1,6 @@
 package app.extras;
 
-import T1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ public final class MutableExtras extends D0_2 {
     public MutableExtras(D0_2 initialExtras) {
         super(1);
         // Copies the entries of initialExtras into this map; the source map is not changed.
-        j_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.a).putAll((LinkedHashMap) initialExtras.a);
     }
 }

@@ -2,7 +2,7 @@ package app.scam;
 
 import A1.i_2;
 
-import T1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callerid.model.CallerCategory;
 
@@ -20,7 +20,7 @@ public final class CallerInfo {
 
     public CallerInfo(String name, H1.c_2 tags, int spamScore, int reportCount, boolean verified) {
         i_2 categories = CallerCategory.entries;
-        j_2.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.name = name;
         this.tags = tags;
         this.spamScore = spamScore;
@@ -38,11 +38,11 @@ public final class CallerInfo {
         }
         CallerInfo callerInfo = (CallerInfo) obj;
         String otherName = callerInfo.name;
-        if (!j_2.a(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
         i_2 categories = CallerCategory.entries;
-        return j_2.a(this.tags, callerInfo.tags) && this.spamScore == callerInfo.spamScore && this.reportCount == callerInfo.reportCount && this.verified == callerInfo.verified;
+        return Intrinsics.areEqual(this.tags, callerInfo.tags) && this.spamScore == callerInfo.spamScore && this.reportCount == callerInfo.reportCount && this.verified == callerInfo.verified;
     }
 
     @Override

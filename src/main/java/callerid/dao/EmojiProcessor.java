@@ -141,7 +141,7 @@ public final class EmojiProcessor {
                     int position = 0;
                     while (true) {
                         Object item = items[position];
-                        if (T1.j_2.a(((o0.g_2) item).b, modifierNode)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((o0.g_2) item).b, modifierNode)) {
                             node = (o0.g_2) item;
                             break;
                         }

@@ -11,7 +11,7 @@ import K.c0_2;
 import K.n0_2;
 import S1.Function0;
 import S1.Function2;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.callevent.CallEventComponentsKt;
 import java.util.Iterator;
 import java.util.List;

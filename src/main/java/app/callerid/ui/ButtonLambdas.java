@@ -4,7 +4,7 @@ import S1.Function3;
 import H.TextKt;
 import F1.Unit;
 import K.Composer;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.RowScope;
 
 /**

@@ -8,7 +8,7 @@ import K.n0_2;
 import S1.Function0;
 import S1.Function1;
 import S1.Function2;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.callevent.CallEventComponentsKt;
 import java.util.Iterator;
 import java.util.List;

@@ -46,7 +46,7 @@ public final class CallStatsItem implements S1.f_2 {
         t.c_2 itemScope = (t.c_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T1.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask 0x11 keeps bits 0 and 4, and skipping needs exactly 16. So flags 0x12 can skip,
         // but 0x11 cannot.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -74,7 +74,7 @@ public final class CallStatsItem implements S1.f_2 {
             u0.h_2 setLocalScope = u0.j_2.e;
             K.d_2.R(composer, setLocalScope, columnLocalScope);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !T1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -99,7 +99,7 @@ public final class CallStatsItem implements S1.f_2 {
             }
             K.d_2.R(composer, setMeasurePolicy, rowPolicy);
             K.d_2.R(composer, setLocalScope, rowLocalScope);
-            if (composer.O || !T1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(composer, setModifier, rowModifier);
@@ -127,7 +127,7 @@ public final class CallStatsItem implements S1.f_2 {
             }
             K.d_2.R(composer, setMeasurePolicy, statsRowPolicy);
             K.d_2.R(composer, setLocalScope, statsLocalScope);
-            if (composer.O || !T1.j_2.a(composer.G(), statsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), statsKeyHash)) {
                 C.m_2.o(statsKeyHash, composer, statsKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(composer, setModifier, statsModifier);

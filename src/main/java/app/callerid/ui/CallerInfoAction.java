@@ -43,7 +43,7 @@ public final class CallerInfoAction implements S1.a_2 {
                     String label = null;
                     String phone = caller.phone;
                     if (blocked) {
-                        T1.j_2.f(phone, "phone");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                         d2.x_2.r(androidx.lifecycle.N_2.i(vm), null, null, new UnblockPhoneCoroutine(null, phone, vm), 3);
                     } else {
                         // Block label: the caller's name, else its category unless unknown
@@ -70,7 +70,7 @@ public final class CallerInfoAction implements S1.a_2 {
                 {
                     String phone = info.phone;
                     ScreeningViewModel vm = viewModel;
-                    T1.j_2.f(phone, "phone");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                     // The mark removal runs as a coroutine in the view model's scope. This action
                     // returns right away without waiting for it.
                     d2.x_2.r(androidx.lifecycle.N_2.i(vm), null, null, new RemoveMarkCoroutine(null, phone, vm), 3);

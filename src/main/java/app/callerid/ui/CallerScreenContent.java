@@ -107,7 +107,7 @@ public final class CallerScreenContent implements Function2 {
                         u0.h_2 hashSetter = u0.j_2.g;
                         // The composite hash is written on insert or when the stored one differs.
                         // Skipping the comparison would rewrite it on every recomposition.
-                        if (composer.O || !T1.j_2.a(composer.G(), hashA)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashA)) {
                             C.m_2.o(hashA, composer, hashA, hashSetter);
                         }
                         d_2.R(composer, u0.j_2.d, registryA);
@@ -155,7 +155,7 @@ public final class CallerScreenContent implements Function2 {
                             u0.h_2 setLocals = u0.j_2.e;
                             d_2.R(composer, setLocals, localsB);
                             u0.h_2 setHash = u0.j_2.g;
-                            if (composer.O || !T1.j_2.a(composer.G(), hashB)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashB)) {
                                 C.m_2.o(hashB, composer, hashB, setHash);
                             }
                             u0.h_2 setModifier = u0.j_2.d;
@@ -178,7 +178,7 @@ public final class CallerScreenContent implements Function2 {
                             }
                             d_2.R(composer, setMeasure, columnMeasure);
                             d_2.R(composer, setLocals, localsC);
-                            if (composer.O || !T1.j_2.a(composer.G(), hashC)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashC)) {
                                 C.m_2.o(hashC, composer, hashC, setHash);
                             }
                             d_2.R(composer, setModifier, textModifierC);
@@ -269,7 +269,7 @@ public final class CallerScreenContent implements Function2 {
                         u0.h_2 setLocals = u0.j_2.e;
                         d_2.R(composer, setLocals, localsA);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !T1.j_2.a(composer.G(), hashA)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashA)) {
                             C.m_2.o(hashA, composer, hashA, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -310,7 +310,7 @@ public final class CallerScreenContent implements Function2 {
                             }
                             d_2.R(composer, setMeasure, scamMeasure);
                             d_2.R(composer, setLocals, localsS);
-                            if (composer.O || !T1.j_2.a(composer.G(), hashS)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashS)) {
                                 C.m_2.o(hashS, composer, hashS, setHash);
                             }
                             d_2.R(composer, setModifier, scamModifierS);

@@ -63,7 +63,7 @@ public final class CloudStatusCard implements S1.e_2 {
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The key hash is written when composer.O is set or when the stored value differs from
             // rowKeyHash. An unchanged hash costs no write.
-            if (composer.O || !T1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -173,7 +173,7 @@ public final class CloudStatusCard implements S1.e_2 {
             }
             K.d_2.R(composer, setMeasurePolicy, columnPolicy);
             K.d_2.R(composer, setLocalScope, columnLocalScope);
-            if (composer.O || !T1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(composer, setModifier, materializedColumn);

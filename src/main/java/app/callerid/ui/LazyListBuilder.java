@@ -4,7 +4,7 @@ import F1.Unit;
 import K.c0_2;
 import S1.Function0;
 import S1.Function1;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import java.util.List;
 import app.screening.viewmodel.NavBarContent;

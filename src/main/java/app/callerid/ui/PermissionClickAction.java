@@ -40,7 +40,7 @@ public final class PermissionClickAction implements S1.a_2 {
                     // overlayY at -1.
                     AppSettings appSettings = (AppSettings) state.getValue();
                     int overlayY = appSettings != null ? appSettings.overlayY : -1;
-                    T1.j_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     OverlayManager overlayManager = OverlayManager.instance;
                     // Without overlay permission the tap only opens the settings screen, so the
                     // preview needs a second tap after granting.

@@ -1,6 +1,6 @@
 package app.preferences.edit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambdaBase;
 
 import functions.ContentBuilder;

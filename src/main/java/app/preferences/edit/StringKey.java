@@ -1,6 +1,6 @@
 package app.preferences.edit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringKey {
     public final String key;

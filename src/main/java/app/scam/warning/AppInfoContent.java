@@ -132,7 +132,7 @@ public final class AppInfoContent implements S1.Function2 {
                     K.d_2.R(composer, u0.j_2.f, scrollState);
                     K.d_2.R(composer, u0.j_2.e, compositionContext);
                     u0.h_2 setCompositeKey = u0.j_2.g;
-                    if (composer.O || !T1.Intrinsics.a(composer.G(), currentKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), currentKey)) {
                         C.m_2.o(currentKey, composer, currentKey, setCompositeKey);
                     }
                     K.d_2.R(composer, u0.j_2.d, modifier);

@@ -13,10 +13,10 @@ import kz.pelnetor.callerid.screening.CallSession;
 public final class CallEndedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context c, Intent intent) {
-        T1.j_2.f(c, "c");
-        T1.j_2.f(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         // Ringing and off-hook states are ignored.
-        if (T1.j_2.a(intent.getStringExtra("state"), TelephonyManager.EXTRA_STATE_IDLE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getStringExtra("state"), TelephonyManager.EXTRA_STATE_IDLE)) {
             // The session is ended before the overlay is dismissed.
             CallSession.INSTANCE.onCallEnded(c);
             OverlayManager.instance.dismiss();

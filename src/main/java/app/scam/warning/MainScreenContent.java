@@ -140,7 +140,7 @@ public final class MainScreenContent implements S1.e_2 {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // no longer equals keyHash.
-                        if (composer.O || !T1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.R(composer, u0.j_2.d, materialized);
@@ -176,7 +176,7 @@ public final class MainScreenContent implements S1.e_2 {
                         K.d_2.R(composer, u0.j_2.f, columnPolicy);
                         K.d_2.R(composer, u0.j_2.e, locals);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !T1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.R(composer, u0.j_2.d, materialized);
@@ -377,7 +377,7 @@ public final class MainScreenContent implements S1.e_2 {
                         K.d_2.R(composer, u0.j_2.f, columnPolicy);
                         K.d_2.R(composer, u0.j_2.e, locals);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !T1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.R(composer, u0.j_2.d, materialized);

@@ -81,11 +81,11 @@ public final class OverlayManager {
     }
 
     public static void show(Context context, ResolvedCaller caller, boolean dismissOnTap, int flags) {
-        T1.Intrinsics.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used, so the posted runnable holds no reference to the
         // caller's own context.
         Context applicationContext = context.getApplicationContext();
-        T1.Intrinsics.c(applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
         // Without overlay permission nothing is posted and the call returns silently.
         if (!Settings.canDrawOverlays(applicationContext)) {
             return;

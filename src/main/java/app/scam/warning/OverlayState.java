@@ -24,7 +24,7 @@ public final class OverlayState {
             return false;
         }
         OverlayState overlayState = (OverlayState) obj;
-        return T1.j_2.a(this.lookup, overlayState.lookup) && this.blocked == overlayState.blocked;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lookup, overlayState.lookup) && this.blocked == overlayState.blocked;
     }
 
     @Override

@@ -105,7 +105,7 @@ public abstract class ScreeningComposables {
         }
         K.d_2.R(composer, u0.j_2.f, measurePolicy);
         K.d_2.R(composer, u0.j_2.e, localMap);
-        if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
             C.m_2.o(compositeKey, composer, compositeKey, u0.j_2.g);
         }
         K.d_2.R(composer, u0.j_2.d, materialized);

@@ -45,7 +45,7 @@ public final class NavBarContent implements S1.f_2 {
                 g0_2 rowScope = (g0_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T1.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 are both clear, 4 or 2 is added depending on
                 // composer.f(rowScope). The updated mask feeds the check below and the flags
                 // passed on.
@@ -109,7 +109,7 @@ public final class NavBarContent implements S1.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T1.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1932081137, new CallEventListContent((List) obj5, 1, (S1.c_2) obj4), composer2), composer2, 48, 1);
                     return unit;
@@ -120,7 +120,7 @@ public final class NavBarContent implements S1.f_2 {
                 t.c_2 itemScope2 = (t.c_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                T1.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     W.o_2 i3 = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
                     CallEventComponentsKt.ButtonSurface(i3, S.f_2.b(-1215295546, new EmptyCallsContent((Context) obj5, (c0_2) obj4, 1), composer3), composer3, 54, 0);
@@ -132,7 +132,7 @@ public final class NavBarContent implements S1.f_2 {
                 t.c_2 itemScope3 = (t.c_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                T1.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     W.o_2 i4 = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
                     CallEventComponentsKt.ButtonSurface(i4, S.f_2.b(1521320655, new CallEventListContent((c0_2) obj5, 3, (S1.c_2) obj4), composer4), composer4, 54, 0);
@@ -144,7 +144,7 @@ public final class NavBarContent implements S1.f_2 {
                 t.c_2 itemScope4 = (t.c_2) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                T1.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                     return unit;

@@ -25,7 +25,7 @@ public final class NavigateAction implements S1.Function1 {
         switch (this.variant) {
             case 0:
                 K_2 builder = (K_2) obj;
-                T1.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int i = t1.D.q;
                 builder.d = t1.f_2.a(navController.g()).i;
                 builder.f = false;
@@ -38,7 +38,7 @@ public final class NavigateAction implements S1.Function1 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                T1.Intrinsics.checkNotNullParameter(str, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "phone");
                 // An empty phone opens plain "lookup". Otherwise the number goes through
                 // Uri.encode, so "+7 700" becomes "lookup?phone=%2B7%20700". A null phone throws
                 // in checkNotNullParameter before any navigation.
@@ -46,17 +46,17 @@ public final class NavigateAction implements S1.Function1 {
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                T1.Intrinsics.checkNotNullParameter(str2, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "phone");
                 t1.G_2.m(navController, str2.length() != 0 ? "lookup?phone=" + Uri.encode(str2) : "lookup", null, 6);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                T1.Intrinsics.checkNotNullParameter(str3, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "phone");
                 t1.G_2.m(navController, str3.length() != 0 ? "lookup?phone=" + Uri.encode(str3) : "lookup", null, 6);
                 return unit;
             default:
                 String str4 = (String) obj;
-                T1.Intrinsics.checkNotNullParameter(str4, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "phone");
                 // The branches are swapped here: an empty phone gives "report", and anything else
                 // gives "report?phone=" plus the encoded number.
                 t1.G_2.m(navController, str4.length() == 0 ? "report" : "report?phone=" + Uri.encode(str4), null, 6);

@@ -46,13 +46,13 @@ public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
             return unit;
         }
         String str = phoneRecord.kind;
-        if (T1.Intrinsics.areEqual(str, "report")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "report")) {
             String str2 = phoneRecord.phone;
-            T1.Intrinsics.checkNotNullParameter(str2, "phone");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "phone");
             t1.G_2.m(this.$navController, str2.length() != 0 ? "report?phone=" + Uri.encode(str2) : "report", null, 6);
-        } else if (T1.Intrinsics.areEqual(str, "lookup")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "lookup")) {
             String str3 = phoneRecord.phone;
-            T1.Intrinsics.checkNotNullParameter(str3, "phone");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "phone");
             // Unlike the report branch, lookup goes through k with a2.j_2(3).
             this.$navController.k(str3.length() != 0 ? "lookup?phone=" + Uri.encode(str3) : "lookup", new a2.j_2(3));
         }

@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import S1.Function0;
 import S1.Function1;
 import S1.Function4;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.callreport.CallReportScreens;
 import app.screening.ui.ScreeningComposables;
 import t1.NavBackStackEntry;
@@ -35,8 +35,8 @@ public final class ScreenContent2 implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         K.p_2 composer = (K.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(animatedScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         switch (this.kind) {
             case 0:
                 composer.Q(1409445110);
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements Function4 {
                 CallReportScreens.journalScreen(this.viewModel, contentBuilder3, composer, 0);
                 return F1.Unit.INSTANCE;
             case 4:
-                Intrinsics.f(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.g();
                 // A missing bundle and a missing "phone" key both become "", so the report screen
                 // always receives a non-null string.
@@ -158,7 +158,7 @@ public final class ScreenContent2 implements Function4 {
                 CallReportScreens.checkNumberScreen(this.viewModel, string, contentBuilder4, composer, 0);
                 return F1.Unit.INSTANCE;
             case 5:
-                Intrinsics.f(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle arguments2 = navBackStackEntry.g();
                 // This uses the same "" fallback as kind 4.
                 String string2 = arguments2 != null ? arguments2.getString("phone") : null;

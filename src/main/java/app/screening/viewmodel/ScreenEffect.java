@@ -113,7 +113,7 @@ public final class ScreenEffect implements S1.Function0 {
                 ResolvedCaller resolvedCaller2 = ScamContacts.scamContact;
                 AppSettings appSettings = (AppSettings) obj;
                 Context context = (Context) obj2;
-                T1.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 OverlayManager overlayManager = OverlayManager.instance;
                 // Without overlay permission only the settings screen opens. No preview is shown
                 // in the same call, so it must be triggered again after permission is granted.

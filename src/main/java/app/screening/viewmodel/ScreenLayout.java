@@ -13,7 +13,7 @@ import app.settings.AppSettings;
 import S1.Function0;
 import S1.Function1;
 import S1.Function3;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t1.NavController;
 
 import app.layout.Z_2;
@@ -45,7 +45,7 @@ public final class ScreenLayout implements Function3 {
                 Z_2 padding = (Z_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 2 and 4 (mask 6) are both clear, they are filled from the check on
                 // padding: 4 when true, 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -73,7 +73,7 @@ public final class ScreenLayout implements Function3 {
                 t.c_2 itemScope = (t.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 keeps bits 16 and 1; only 16 set with 1 clear matches.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -95,7 +95,7 @@ public final class ScreenLayout implements Function3 {
                 t.c_2 itemScope2 = (t.c_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

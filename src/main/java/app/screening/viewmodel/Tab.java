@@ -24,7 +24,7 @@ public final class Tab {
                 return false;
             }
             Tab tab = (Tab) obj;
-            if (!T1.Intrinsics.areEqual(this.route, tab.route) || !T1.Intrinsics.areEqual(this.label, tab.label) || !T1.Intrinsics.areEqual(this.icon, tab.icon)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, tab.route) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, tab.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tab.icon)) {
                 return false;
             }
         }

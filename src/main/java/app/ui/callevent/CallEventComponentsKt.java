@@ -54,8 +54,8 @@ public abstract class CallEventComponentsKt {
     public static final Locale russianLocale = new Locale("ru");
 
     public static final void CallEventItem(final CallEventEntity event, final S1.a_2 onClick, K.p_2 $composer, final int $changed) {
-        T1.j_2.f(event, "event");
-        T1.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.S(-122200761);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -99,7 +99,7 @@ public abstract class CallEventComponentsKt {
             K.d_2.R($composer, u0.j_2.f, rowPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if ($composer.O || !T1.j_2.a($composer.G(), compositionKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositionKey)) {
                 C.m_2.o(compositionKey, $composer, compositionKey, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized);
@@ -117,7 +117,7 @@ public abstract class CallEventComponentsKt {
             }
             K.d_2.R($composer, u0.j_2.f, boxPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap2);
-            if ($composer.O || !T1.j_2.a($composer.G(), $compositeKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), $compositeKeyHash2)) {
                 C.m_2.o($compositeKeyHash2, $composer, $compositeKeyHash2, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized2);
@@ -139,7 +139,7 @@ public abstract class CallEventComponentsKt {
             }
             K.d_2.R($composer, u0.j_2.f, columnPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap3);
-            if ($composer.O || !T1.j_2.a($composer.G(), $compositeKeyHash3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), $compositeKeyHash3)) {
                 C.m_2.o($compositeKeyHash3, $composer, $compositeKeyHash3, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized3);
@@ -158,10 +158,10 @@ public abstract class CallEventComponentsKt {
             // Parts already used as the title are left out, and the time is always added last.
             // With no contact name and category UNKNOWN, the title is the formatted number and the
             // subtitle is only the time.
-            if (!T1.j_2.a(displayName, formattedPhone)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(displayName, formattedPhone)) {
                 subtitleParts.add(formattedPhone);
             }
-            if (category != CallerCategory.UNKNOWN && !T1.j_2.a(displayName, categoryLabel)) {
+            if (category != CallerCategory.UNKNOWN && !kotlin.jvm.internal.Intrinsics.areEqual(displayName, categoryLabel)) {
                 subtitleParts.add(categoryLabel);
             }
             // "HH:mm" is a 24-hour clock, so a call at 2:05 pm shows 14:05. The formatter is
@@ -169,7 +169,7 @@ public abstract class CallEventComponentsKt {
             // milliseconds, as Date expects.
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", russianLocale);
             String timeText = sdf.format(new Date(event.timestamp));
-            T1.j_2.e(timeText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             subtitleParts.add(timeText);
             String subtitle = G1.n_2.P(G1.o_2.h(subtitleParts), " \u00b7 ", null, null, null, 62);
             K_2 subtitleStyle = ((C2) $composer.k(symbol)).k;
@@ -245,7 +245,7 @@ public abstract class CallEventComponentsKt {
             K.d_2.R($composer, u0.j_2.f, columnPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if ($composer.O || !T1.j_2.a($composer.G(), compositionKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositionKey)) {
                 C.m_2.o(compositionKey, $composer, compositionKey, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized);
@@ -281,7 +281,7 @@ public abstract class CallEventComponentsKt {
      * trailing text, and a chevron at the end.
      */
     public static final void NavigationRow(String title, String subtitle, i0.f_2 icon, long iconTint, String trailingText, S1.a_2 onClick, K.p_2 $composer, int $changed, final int $default) {
-        T1.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.S(565825327);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -354,7 +354,7 @@ public abstract class CallEventComponentsKt {
             K.d_2.R($composer, u0.j_2.f, rowPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if ($composer.O || !T1.j_2.a($composer.G(), compositionKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositionKey)) {
                 C.m_2.o(compositionKey, $composer, compositionKey, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized);
@@ -381,7 +381,7 @@ public abstract class CallEventComponentsKt {
             }
             K.d_2.R($composer, u0.j_2.f, columnPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap2);
-            if ($composer.O || !T1.j_2.a($composer.G(), compositionKey2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositionKey2)) {
                 C.m_2.o(compositionKey2, $composer, compositionKey2, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized2);
@@ -479,7 +479,7 @@ public abstract class CallEventComponentsKt {
             K.d_2.R($composer, u0.j_2.f, boxPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if ($composer.O || !T1.j_2.a($composer.G(), $compositeKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), $compositeKeyHash2)) {
                 C.m_2.o($compositeKeyHash2, $composer, $compositeKeyHash2, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized);
@@ -502,7 +502,7 @@ public abstract class CallEventComponentsKt {
      * row handles the click.
      */
     public static final void SwitchRow(String title, String subtitle, boolean checked, S1.c_2 onCheckedChange, i0.f_2 icon, long iconTint, boolean enabled, K.p_2 $composer, int $changed, final int $default) {
-        T1.j_2.f(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         $composer.S(1120263202);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -581,7 +581,7 @@ public abstract class CallEventComponentsKt {
             K.d_2.R($composer, u0.j_2.f, rowPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if ($composer.O || !T1.j_2.a($composer.G(), compositionKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositionKey)) {
                 C.m_2.o(compositionKey, $composer, compositionKey, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized);
@@ -607,7 +607,7 @@ public abstract class CallEventComponentsKt {
             }
             K.d_2.R($composer, u0.j_2.f, columnPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap2);
-            if ($composer.O || !T1.j_2.a($composer.G(), compositionKey2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositionKey2)) {
                 C.m_2.o(compositionKey2, $composer, compositionKey2, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized2);
@@ -641,7 +641,7 @@ public abstract class CallEventComponentsKt {
      * A card showing value and label, with backgroundColor handed to ValueCardContent.
      */
     public static final void ValueCard(final String value, final String label, long backgroundColor, W.o_2 modifier, K.p_2 $composer, final int $changed) {
-        T1.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         $composer.S(-1302568304);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -674,7 +674,7 @@ public abstract class CallEventComponentsKt {
      * A padded row with the text first and an optional trailing slot after it.
      */
     public static final void TextBlock(final String text, W.o_2 modifier, S1.e_2 trailing, K.p_2 $composer, final int $changed, final int $default) {
-        T1.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         $composer.S(-1490064219);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -712,7 +712,7 @@ public abstract class CallEventComponentsKt {
             K.d_2.R($composer, u0.j_2.f, rowPolicy);
             K.d_2.R($composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if ($composer.O || !T1.j_2.a($composer.G(), compositionKey)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositionKey)) {
                 C.m_2.o(compositionKey, $composer, compositionKey, setCompositeKeyHash);
             }
             K.d_2.R($composer, u0.j_2.d, materialized);

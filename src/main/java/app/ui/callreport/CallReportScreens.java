@@ -320,7 +320,7 @@ public abstract class CallReportScreens {
             K.d_2.R(composer, j_2.f, columnMeasurePolicy);
             K.d_2.R(composer, j_2.e, localMap);
             u0.h_2 setCompositeKey = j_2.g;
-            if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.R(composer, j_2.d, materialized);
@@ -408,7 +408,7 @@ public abstract class CallReportScreens {
             u0.h_2 setLocalMap = j_2.e;
             K.d_2.R(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKey = j_2.g;
-            if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = j_2.d;
@@ -442,7 +442,7 @@ public abstract class CallReportScreens {
             }
             K.d_2.R(composer, setMeasurePolicy, innerMeasurePolicy);
             K.d_2.R(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !T1.j_2.a(composer.G(), innerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKey)) {
                 m_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
             K.d_2.R(composer, setModifier, innerMaterialized);
@@ -576,7 +576,7 @@ public abstract class CallReportScreens {
             K.d_2.R(composer, j_2.f, columnMeasurePolicy);
             K.d_2.R(composer, j_2.e, localMap);
             u0.h_2 setCompositeKey = j_2.g;
-            if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.R(composer, j_2.d, materialized);
@@ -841,7 +841,7 @@ public abstract class CallReportScreens {
             u0.h_2 setLocalMap = j_2.e;
             K.d_2.R(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKey = j_2.g;
-            if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = j_2.d;
@@ -864,7 +864,7 @@ public abstract class CallReportScreens {
             }
             K.d_2.R(composer, setMeasurePolicy, contentMeasurePolicy);
             K.d_2.R(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !T1.j_2.a(composer.G(), contentKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), contentKey)) {
                 m_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             K.d_2.R(composer, setModifier, contentMaterialized);
@@ -954,7 +954,7 @@ public abstract class CallReportScreens {
                 }
                 K.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
                 K.d_2.R(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !T1.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                     m_2.o(rowKey, composer, rowKey, setCompositeKey);
                 }
                 K.d_2.R(composer, setModifier, rowMaterialized);
@@ -1071,7 +1071,7 @@ public abstract class CallReportScreens {
             u0.h_2 setLocalMap = j_2.e;
             K.d_2.R(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKey = j_2.g;
-            if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = j_2.d;
@@ -1089,7 +1089,7 @@ public abstract class CallReportScreens {
             }
             K.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
             K.d_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !T1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 m_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             K.d_2.R(composer, setModifier, rowMaterialized);
@@ -1220,7 +1220,7 @@ public abstract class CallReportScreens {
             K.d_2.R(composer, j_2.f, rowMeasurePolicy);
             K.d_2.R(composer, j_2.e, localMap);
             u0.h_2 setCompositeKey = j_2.g;
-            if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.R(composer, j_2.d, materialized);
@@ -1312,7 +1312,7 @@ public abstract class CallReportScreens {
             K.d_2.R(composer, j_2.f, boxMeasurePolicy);
             K.d_2.R(composer, j_2.e, localMap);
             u0.h_2 setCompositeKey = j_2.g;
-            if (composer.O || !T1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.R(composer, j_2.d, materialized);

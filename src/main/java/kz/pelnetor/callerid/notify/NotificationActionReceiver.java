@@ -4,7 +4,7 @@ import common.CategoryParser;
 
 import app.context.AppContextKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -2,7 +2,7 @@ package kz.pelnetor.callerid.screening;
 
 import compat.PermissionChecker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationHelper;
 

@@ -1,6 +1,6 @@
 package kz.pelnetor.callerid.screening;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -8,7 +8,7 @@ import collect.StringList;
 
 import compat.PermissionChecker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.Manifest;
 import android.app.role.RoleManager;

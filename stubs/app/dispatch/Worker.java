@@ -14,7 +14,7 @@ public final class Worker {
             H.g1_2.slot(leadingIcon, (K.p_2) c);
             H.g1_2.slot(label, (K.p_2) c);
             H.g1_2.slot(trailingIcon, (K.p_2) c);
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         chip.setSelected(selected);
     }

@@ -24,12 +24,12 @@ public final class j_2 implements S1.Function1 {
             case 6:
                 ((K_2) obj).a("onboarding", popUpTo -> {
                     ((X_2) popUpTo).b = true;
-                    return F1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 break;
             default:
                 break;
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

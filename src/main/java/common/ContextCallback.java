@@ -26,6 +26,6 @@ public final class ContextCallback implements S1.Function1 {
             params.y = Math.max(0, params.y + Math.round((Float) dy));
             context.getSystemService(WindowManager.class).updateViewLayout(view, params);
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

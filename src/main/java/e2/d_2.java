@@ -33,14 +33,14 @@ public final class d_2 implements S1.Function1 {
                     t.f_2.a(list, null, new S.a_2(-1_120_546_711, new TextItemContent((String) day.a, 0), true), 3);
                     t.f_2.a(list, null, new S.a_2(-1_732_118_008, new NavBarContent(day.b, 1, this.second), true), 3);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((androidx.compose.ui.focus.b_2) (b0.h_2) this.first).a(8, false, true);
                 ScreeningViewModel vm = (ScreeningViewModel) this.second;
                 vm.checkPhone(((ScreeningUiState) vm.uiState.getValue()).query);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

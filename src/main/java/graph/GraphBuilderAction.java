@@ -38,6 +38,6 @@ public final class GraphBuilderAction implements S1.Function1 {
                     new S.a_2(-1_950_273_105 + kind, new ScreenContent2((ScreeningViewModel) this.viewModel,
                             this.navController, kind), true), withPhone ? 0 : 2);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

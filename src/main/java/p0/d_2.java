@@ -74,14 +74,14 @@ public final class d_2 {
             H.g1_2.g(new app.callerid.ui.BooleanStateSetter(showAdd, 1), null, false, null, null, (S1.e_2) (c2, f2) -> {
                 H.v0_2.a(app.screening.ui.ScreeningComposables.icon("Rounded.Add"), "Добавить номер", null,
                         0L, (K.p_2) c2, 48, 12);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }, (K.p_2) c, 196608);
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         };
         S1.c_2 items = list -> {
             t.f_2.a((t.f_2) list, null, new S.a_2(2_057_826_349,
                     new app.screening.viewmodel.NavBarContent(blocked, 4, vm), true), 3);
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         };
         list(composer, "Чёрный список", onBack, actions, items);
         if ((Boolean) showAdd.getValue()) {
@@ -92,21 +92,21 @@ public final class d_2 {
                 if (valid) {
                     showAdd.setValue(Boolean.FALSE);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             };
             S1.e_2 confirm = (c, flags) -> {
                 H.g1_2.b(add, null, true, null, null, null, null, null, null, app.callerid.ui.DialogComposables.addLambda,
                         (K.p_2) c, 805306368, 508);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             };
             S1.e_2 field = (c, flags) -> {
                 H.V0_2.a((String) text.getValue(), (S1.c_2) value -> {
                     text.setValue(value);
-                    return F1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, false, null, app.callerid.ui.PhoneFieldComposables.phoneNumberLambda,
                         app.callerid.ui.PhoneFieldComposables.phoneSampleLambda, null, null, null, null, null, false, null,
                         new y.P_2(0, 4, 7, 115), null, true, 0, 0, null, null, null, (K.p_2) c, 0, 0, 0, 0);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             };
             H.g1_2.a(new app.callerid.ui.BooleanStateSetter(showAdd, 0), S.f_2.b(-1_530_689_020, confirm, composer),
                     null, S.f_2.b(-1_530_687_315, new app.callerid.ui.ContentSection(showAdd, 0), composer), null,
@@ -125,7 +125,7 @@ public final class d_2 {
         S1.c_2 items = list -> {
             t.f_2.a((t.f_2) list, null, new S.a_2(1_749_237_872,
                     new app.screening.viewmodel.ScreenLayout(marks, onOpenNumber, vm, 2), true), 3);
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         };
         list(composer, "Мои отметки", onBack, null, items);
         composer.r();
@@ -185,7 +185,7 @@ public final class d_2 {
                                     null, null, null, null, null, null, null, (runtime.Composer) c, 0, 0);
                         }
                     }
-                    return F1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 1573296);
         H.V0_2.a((String) name.getValue(), (S1.c_2) text -> set(name, text), fillMaxWidth, true, false, null,
                 app.callerid.ui.PhoneNumberComposables.signatureLambda, null, null, null, null, null, null, false,
@@ -201,7 +201,7 @@ public final class d_2 {
                         (String) comment.getValue());
                 onDone.b();
             }
-            return F1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         H.g1_2.b(onSend, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52, Float.NaN),
                 category.getValue() != null, null, null, null, null, null, null, S.f_2.b(1_740_590_671,
@@ -216,11 +216,11 @@ public final class d_2 {
     private static Object text(String text, long color, K.p_2 composer) {
         H.w2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H.C2) composer.k(H.D2.a)).k, composer, 0, 0, color != 0L ? 65528 : 65532);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object set(K.c0_2 state, Object value) {
         state.setValue(value);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

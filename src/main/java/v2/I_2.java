@@ -21,6 +21,6 @@ public final class I_2 implements S1.Function3 {
             String label = ((ScreeningUiState) this.uiState.getValue()).loading ? "Проверяем…" : "Проверить";
             H.w2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import timing.Clock;
 import app.flow.SharedEventBus;
 import runtime.Composer;
 import runtime.Flags;
-import core.Unit;
+import kotlin.Unit;
 
 // Restart lambda: calls Worker.render again with the captured arguments and the given composer
 public final class DispatchLambda extends SuspendLambdaBase implements Function2 {

@@ -17,7 +17,7 @@ public final class SharedEventBus implements FlowSource {
 
     public final Object emit(BusEvent event, L1.c_2 continuation) {
         Object result = this.events.e(event, continuation);
-        return result == K1.a_2.COROUTINE_SUSPENDED ? result : F1.n_2.a;
+        return result == K1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final void tryEmit(BusEvent event) {

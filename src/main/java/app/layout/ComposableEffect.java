@@ -30,6 +30,6 @@ public final class ComposableEffect extends T1.k_2 implements S1.e_2 {
         // Sets bit 0 of changed before conversion; for example, 4 becomes 5.
         int flags = K.d_2.U(this.changed | 1);
         FlowLayouts.Flow(this.modifier, this.mainArrangement, this.crossArrangement, this.maxItemsInLine, this.maxLines, this.overflow, this.content, (K.p_2) composer, flags);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

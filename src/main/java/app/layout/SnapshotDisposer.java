@@ -28,7 +28,7 @@ public final class SnapshotDisposer extends T1.k_2 implements S1.c_2 {
                         index++;
                     } while (index < size);
                 }
-                return F1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.m_2 element = (W.m_2) obj;
                 this.itemProvider.b(element);

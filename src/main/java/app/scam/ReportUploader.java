@@ -39,7 +39,7 @@ public final class ReportUploader extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportUploader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(F1.n_2.a);
+        return ((ReportUploader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ScammerLookup extends i_2 implements S1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScammerLookup) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(F1.n_2.a);
+        return ((ScammerLookup) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

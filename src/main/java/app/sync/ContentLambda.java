@@ -30,9 +30,9 @@ public final class ContentLambda implements S1.Function2 {
             MainActivity activity = this.activity;
             ListDefaults.PendingRouteHandler((PhoneRecord) activity.openRequest.getValue(), (S1.a_2) () -> {
                 activity.openRequest.setValue(null);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

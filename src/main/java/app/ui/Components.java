@@ -14,7 +14,7 @@ public abstract class Components {
         composer.S(1_418_675_227);
         S1.e_2 row = (c, flags) -> {
             CallEventComponentsKt.NavigationRow(title, subtitle, icon, color, null, onClick, (K.p_2) c, 0, 16);
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         };
         CallEventComponentsKt.ButtonSurface((defaults & 16) != 0 ? null : modifier,
                 S.f_2.b(-2_069_170_640, row, composer), composer, 48, (defaults & 16) != 0 ? 1 : 0);

@@ -44,7 +44,7 @@ public final class CallerTransactionTask implements Callable {
             } finally {
                _writeAdapter.c(_stmt_1);
             }
-            return F1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             final CallerDao callerDao = (CallerDao) dao;
@@ -62,7 +62,7 @@ public final class CallerTransactionTask implements Callable {
             } finally {
                _writeAdapter.c(_stmt_2);
             }
-            return F1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             final CallEventDao tableDao = (CallEventDao) dao;
@@ -80,7 +80,7 @@ public final class CallerTransactionTask implements Callable {
             } finally {
                _writeAdapter.c(_stmt);
             }
-            return F1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -15,7 +15,7 @@ import kz.pelnetor.callerid.data.db.CallEventEntity;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 import kz.pelnetor.callerid.data.db.ReportEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import query.SharedStatement;
 

@@ -2,7 +2,7 @@ package app.callerid.ui;
 
 import K.Composer;
 import S1.Function2;
-import F1.Unit;
+import kotlin.Unit;
 import H.IconKt;
 import H.TextKt;
 import G1.Strings;

@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import F1.Unit;
+import kotlin.Unit;
 import H.C2;
 import H.D2;
 import H.a0_2;

@@ -2,7 +2,7 @@ package app.callerid.ui;
 
 import S1.Function3;
 import H.TextKt;
-import F1.Unit;
+import kotlin.Unit;
 import K.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.RowScope;

@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import F1.Unit;
+import kotlin.Unit;
 import H.a0_2;
 import H.g1_2;
 import K.c0_2;

@@ -161,6 +161,6 @@ public final class CallStatsItem implements S1.f_2 {
                     null, S.f_2.b(-136172113, new CallEventListContent((S1.Function0) this.$onAction, this.$callState), composer), composer, 390, 2);
             composer.p(true);
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CallerEntityAction implements S1.Function0 {
     public final Object invoke() {
         d2.x_2.r(androidx.lifecycle.N_2.i(this.viewModel), null, null,
                 new RemoveMarkCoroutine(null, this.entity.phone, this.viewModel), 3);
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -203,6 +203,6 @@ public final class CloudStatusCard implements S1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

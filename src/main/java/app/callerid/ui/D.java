@@ -22,6 +22,6 @@ public final class D implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         CallReportScreens.checkNumberScreen(vm, queryFilter, onReport, (K.p_2) composer, K.d_2.U(this.changed | 1));
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

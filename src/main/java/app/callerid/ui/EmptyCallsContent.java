@@ -26,7 +26,7 @@ public final class EmptyCallsContent implements S1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 state = this.$granted$delegate;
         Context context = this.$context;
         switch (this.kind) {

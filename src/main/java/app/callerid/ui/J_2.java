@@ -21,6 +21,6 @@ public final class J_2 implements S1.Function3 {
             String label = this.kind == 0 ? "Пожаловаться" : this.result.blocked ? "Разблокировать" : "Заблокировать";
             H.w2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class OverlaySwitchChange implements S1.Function1 {
             context.startActivity(Permissions.INSTANCE.overlaySettingsIntent(context));
         }
         viewModel.setShowOverlay(on);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

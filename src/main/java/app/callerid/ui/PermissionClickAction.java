@@ -29,7 +29,7 @@ public final class PermissionClickAction implements S1.a_2 {
 
     @Override
     public final Object b() {
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 state = this.$granted$delegate;
         Context context = this.$context;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import F1.Unit;
+import kotlin.Unit;
 import S1.Function0;
 import S1.Function1;
 import S1.Function2;

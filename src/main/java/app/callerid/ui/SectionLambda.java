@@ -25,6 +25,6 @@ public final class SectionLambda implements S1.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = K.d_2.U(this.tone | 1);
         ScreeningComposables.ReportBadge(this.value, this.enabled, this.label, composer, changedFlags);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

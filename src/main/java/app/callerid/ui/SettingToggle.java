@@ -34,6 +34,6 @@ public final class SettingToggle implements S1.Function1 {
             default:
                 this.viewModel.setAfterCallPrompt(on);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import F1.Unit;
+import kotlin.Unit;
 import H.w2_2;
 import S1.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,6 +25,6 @@ public final class ToggleSectionLambda implements S1.e_2 {
         // 6 becomes 7. The Integer argument is unboxed and then discarded.
         int changedFlags = K.d_2.U(this.$subtitle | 1);
         ScreeningComposables.ProtectionStatusCard(this.$checked, this.$enabledCount, this.$expanded, this.$onClick, composer, changedFlags);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

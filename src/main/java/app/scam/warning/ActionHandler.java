@@ -42,12 +42,12 @@ public final class ActionHandler implements S1.a_2 {
                     OverlayPositionSaver block = new OverlayPositionSaver(context, y, null);
                     x_2.r(syncManager.scope, null, null, block, 3);
                 }
-                return F1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Permissions permissions = Permissions.INSTANCE;
                 Context context2 = this.context;
                 context2.startActivity(permissions.appSettingsIntent(context2));
-                return F1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     Context context3 = this.context;
@@ -58,7 +58,7 @@ public final class ActionHandler implements S1.a_2 {
                     } catch (Throwable th) {
                         B_2.k(th);
                     }
-                    return F1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind above 2 opens the privacy page.
             default:
@@ -70,7 +70,7 @@ public final class ActionHandler implements S1.a_2 {
                     } catch (Throwable th) {
                         B_2.k(th);
                     }
-                    return F1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

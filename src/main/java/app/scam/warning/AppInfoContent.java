@@ -50,7 +50,7 @@ public final class AppInfoContent implements S1.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        F1.Unit unit = F1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each cached object below is created and stored when the value read back equals this
         // marker, meaning nothing was stored in that slot yet.
         W_2 empty = K.l_2.a;

@@ -86,7 +86,7 @@ public final class MainScreenContent implements S1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         W_2 empty = K.l_2.a;
         W.l_2 modifierCompanion = W.l_2.a;
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object permission = this.permissionState;
         Object state = this.overlayState;
         Object primary = this.primaryAction;

@@ -17,6 +17,6 @@ public final class OverlayDragGesture implements S1.Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ((pointer.input.w_2) scope).detectVerticalDragGestures(this.onDragEnd, this.onDrag);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

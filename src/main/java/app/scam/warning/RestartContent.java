@@ -20,6 +20,6 @@ public final class RestartContent implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         manager.Content(content, primaryAction, overlayCallback, (K.Composer) composer, K.d_2.U(changed | 1));
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

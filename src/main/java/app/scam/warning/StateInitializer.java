@@ -15,7 +15,7 @@ public final class StateInitializer implements S1.a_2 {
     @Override
     public final Object b() {
         Object state;
-        F1.n_2 unit = F1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 is a side effect: it dismisses the overlay and returns unit.

@@ -233,18 +233,18 @@ public abstract class ScreeningComposables {
                 state.getScreeningRole(), roleIntent != null ? "Назначить" : "Недоступно на этом телефоне",
                 roleIntent == null ? null : () -> {
                     activity.startActivityForResult(roleIntent, 1);
-                    return F1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
         permissionStep("Плашка поверх звонка", "Разрешите показ поверх других окон, чтобы видеть предупреждение во время звонка.",
                 state.getOverlay(), "Разрешить показ", () -> {
                     activity.startActivity(Permissions.INSTANCE.overlaySettingsIntent(activity));
-                    return F1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
         permissionStep("Контакты, звонки и уведомления",
                 "Звонки из контактов не отмечаются как спам, после звонка плашка закрывается, уведомления сообщают о проверках.",
                 state.getContacts() && state.getPhoneState() && state.getNotifications(), "Выдать разрешения", () -> {
                     activity.requestPermissions(Permissions.INSTANCE.runtimePermissions(), 2);
-                    return F1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
         composer.Q(-1_923_051_877);
         if (Permissions.INSTANCE.isXiaomiFamily()) {
@@ -291,7 +291,7 @@ public abstract class ScreeningComposables {
                                 805306368, 508);
                     }
                     composer1.p(false);
-                    return F1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 196614);
         composer.r();
     }
@@ -300,7 +300,7 @@ public abstract class ScreeningComposables {
     private static Object label(String text, K.p_2 composer) {
         H.w2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return F1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static i0.f_2 shieldIcon;
@@ -322,7 +322,7 @@ public abstract class ScreeningComposables {
         CallEventComponentsKt.ButtonSurface(androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16, 0.0F, 2),
                 S.f_2.b(-1_148_901_774, (S1.e_2) (c, flags) -> {
                     CallEventComponentsKt.NavigationRow(title, subtitle, shieldIcon, tint, null, onClick, (K.p_2) c, 0, 16);
-                    return F1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 54, 0);
         K.s0_2 scope = composer.r();
         if (scope != null) {

@@ -20,7 +20,7 @@ public final class NavAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        F1.Unit unit = F1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavController navController = this.navigator;
         switch (this.kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class NavBarContent implements S1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         W.l_2 modifier = W.l_2.a;
-        F1.Unit unit = F1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.variant) {

@@ -26,6 +26,6 @@ public final class NavBarSection implements S1.Function2 {
             // currentRoute.
             K0_2.a(null, ((Y_2) composer.k(a0_2.a)).p, 0L, 0.0f, null, S.f_2.b(-1918339123, new NavBarContent(this.currentRoute, 0, this.navController), composer), composer, 196608);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NavigateAction implements S1.Function1 {
 
     @Override
     public final Object j(Object obj) {
-        F1.Unit unit = F1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t1.G_2 navController = this.navController;
         switch (this.variant) {
             case 0:

@@ -34,7 +34,7 @@ public final class PermissionDialogContent implements S1.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F1.Unit unit = F1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.argument;
         switch (this.variant) {
             case 0:

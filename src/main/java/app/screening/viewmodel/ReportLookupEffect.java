@@ -31,7 +31,7 @@ public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReportLookupEffect reportLookupEffect = (ReportLookupEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
-        F1.Unit unit = F1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reportLookupEffect.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         G1.B_2.C(obj);
-        F1.Unit unit = F1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PhoneRecord phoneRecord = this.$record;
         // A null record returns before onDone, so the callback runs only when there is a record.
         if (phoneRecord == null) {

@@ -22,10 +22,10 @@ public final class ScreenAction implements S1.Function0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.refreshPermission();
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.setQuery("");
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreeningViewModel screeningViewModel = this.viewModel;
                 W_2 stateFlowImpl = screeningViewModel.journalCleared;
@@ -35,7 +35,7 @@ public final class ScreenAction implements S1.Function0 {
                     stateFlowImpl.m(null, Boolean.TRUE);
                     d2.x_2.r(N_2.i(screeningViewModel), null, null, new ClearJournalCoroutine(screeningViewModel, null), 3);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

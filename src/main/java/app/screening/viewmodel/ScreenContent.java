@@ -28,11 +28,11 @@ public final class ScreenContent implements S1.Function2 {
             case 0:
                 int U = K.d_2.U(this.changed | 1);
                 ListDefaults.PendingRouteHandler(this.record, this.onDone, composer, U);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int U2 = K.d_2.U(this.changed | 1);
                 ListDefaults.PendingRouteHandler(this.record, this.onDone, composer, U2);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

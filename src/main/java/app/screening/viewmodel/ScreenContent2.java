@@ -64,7 +64,7 @@ public final class ScreenContent2 implements Function4 {
                 Function1 contentBuilder = (Function1) remembered2;
                 composer.p(false);
                 p0.d_2.d(this.viewModel, action, contentBuilder, composer, 0);
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer.Q(1409364339);
                 ScreeningViewModel screeningViewModel = this.viewModel;
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 composer.p(false);
                 ScreeningComposables.OnboardingScreen(screeningViewModel, (Function0) remembered3, composer, 0);
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer.Q(1409380544);
                 NavController navController3 = this.navigator;
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements Function4 {
                 Function0 action4 = (Function0) remembered7;
                 composer.p(false);
                 ScreeningComposables.HomeScreen(this.viewModel, action2, action3, contentBuilder2, action4, composer, 0);
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer.Q(1409392975);
                 NavController navController4 = this.navigator;
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements Function4 {
                 Function1 contentBuilder3 = (Function1) remembered8;
                 composer.p(false);
                 CallReportScreens.journalScreen(this.viewModel, contentBuilder3, composer, 0);
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle arguments = navBackStackEntry.g();
@@ -156,7 +156,7 @@ public final class ScreenContent2 implements Function4 {
                 Function1 contentBuilder4 = (Function1) remembered9;
                 composer.p(false);
                 CallReportScreens.checkNumberScreen(this.viewModel, string, contentBuilder4, composer, 0);
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 BaseBundle arguments2 = navBackStackEntry.g();
@@ -188,7 +188,7 @@ public final class ScreenContent2 implements Function4 {
                 Function0 action6 = (Function0) remembered11;
                 composer.p(false);
                 p0.d_2.h(this.viewModel, string2, action5, action6, composer, 0);
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer.Q(1409430210);
                 NavController navController7 = this.navigator;
@@ -222,7 +222,7 @@ public final class ScreenContent2 implements Function4 {
                 Function0 action9 = (Function0) remembered14;
                 composer.p(false);
                 ScreeningComposables.SettingsScreen(this.viewModel, action7, action8, action9, composer, 0);
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer.Q(1409439862);
                 NavController navController8 = this.navigator;
@@ -236,7 +236,7 @@ public final class ScreenContent2 implements Function4 {
                 Function0 action10 = (Function0) remembered15;
                 composer.p(false);
                 p0.d_2.a(this.viewModel, action10, composer, 0);
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenEffect implements S1.Function0 {
     @Override
     public final Object b() {
         Object previousEntry = null;
-        F1.Unit unit = F1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.variant) {

@@ -68,7 +68,7 @@ public final class ScreenLayout implements Function3 {
                     composer.p(false);
                     p0.d_2.e((NavController) this.navigator, (String) this.label, modifier, null, null, null, null, null, null, null, (Function1) remembered, composer, 48, 0);
                 }
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.c_2 itemScope = (t.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -90,7 +90,7 @@ public final class ScreenLayout implements Function3 {
                     }
                     ScreeningComposables.ProtectionStatusCard(protectionActive, missingCount, autoBlockScam, (Function0) this.navigator, composer2, 0);
                 }
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.c_2 itemScope2 = (t.c_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
@@ -101,7 +101,7 @@ public final class ScreenLayout implements Function3 {
                 } else {
                     CallEventComponentsKt.ButtonSurface(null, S.f_2.b(1749237872, new CallerScreenContent((c0_2) this.navigator, (Function1) this.label, (ScreeningViewModel) this.viewModel), composer3), composer3, 48, 1);
                 }
-                return F1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class TabBarContent implements S1.Function2 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -36,7 +36,7 @@ public final class TabBarContent implements S1.Function2 {
                 } else {
                     composer2.L();
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

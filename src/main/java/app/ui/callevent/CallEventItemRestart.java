@@ -19,6 +19,6 @@ public final class CallEventItemRestart implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         CallEventComponentsKt.CallEventItem(event, onClick, (K.p_2) composer, K.d_2.U(this.changed | 1));
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

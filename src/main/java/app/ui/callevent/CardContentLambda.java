@@ -18,6 +18,6 @@ public final class CardContentLambda implements S1.Function3 {
         } else {
             this.content.invoke(c, 0);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NavigationRowRestart implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         CallEventComponentsKt.NavigationRow(title, subtitle, icon, iconTint, trailingText, onClick, (K.p_2) composer, K.d_2.U(this.changed | 1), defaults);
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

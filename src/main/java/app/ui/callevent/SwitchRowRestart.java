@@ -27,6 +27,6 @@ public final class SwitchRowRestart implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         CallEventComponentsKt.SwitchRow(title, subtitle, checked, onCheckedChange, icon, iconTint, enabled, (K.p_2) composer, K.d_2.U(this.changed | 1), defaults);
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleCheckedLambda implements S1.Function0 {
     @Override
     public final Object invoke() {
         this.onCheckedChange.j(!this.checked);
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

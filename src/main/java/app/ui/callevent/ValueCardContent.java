@@ -23,7 +23,7 @@ public final class ValueCardContent implements S1.Function2 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         W.o_2 padded = androidx.compose.foundation.layout.a_2.g(W.l_2.a, 14);
         app.screening.ui.ScreeningComposables.column(s.l_2.c, padded, composer);
@@ -33,6 +33,6 @@ public final class ValueCardContent implements S1.Function2 {
         w2_2.b(this.label, null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.l, composer, 0, 0, 65530);
         composer.p(true);
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b_2 implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         CallReportScreens.riskDetails(caller, (K.p_2) composer, K.d_2.U(this.changed | 1));
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

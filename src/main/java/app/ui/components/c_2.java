@@ -22,6 +22,6 @@ public final class c_2 implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         CallReportScreens.categoryIcon(category, pulsing, size, (K.p_2) composer, K.d_2.U(this.changed | 1), defaults);
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

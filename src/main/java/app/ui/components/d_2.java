@@ -21,6 +21,6 @@ public final class d_2 implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         CallReportScreens.chip(text, color, filled, (K.p_2) composer, K.d_2.U(this.changed | 1), defaults);
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

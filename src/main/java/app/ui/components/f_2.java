@@ -17,6 +17,6 @@ public final class f_2 implements S1.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         CallReportScreens.riskBar(score, reports, (K.p_2) composer, K.d_2.U(this.changed | 1));
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class g_2 implements S1.Function2 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         W.o_2 card = androidx.compose.foundation.layout.c_2.a;
         if (this.onClick != null) {
@@ -62,6 +62,6 @@ public final class g_2 implements S1.Function2 {
             CallReportScreens.riskDetails(this.caller, composer, 0);
         }
         composer.p(true);
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

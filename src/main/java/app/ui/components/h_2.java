@@ -19,7 +19,7 @@ public final class h_2 implements S1.Function3 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.caller.category != callerid.model.CallerCategory.UNKNOWN) {
             CallReportScreens.chip(this.caller.category.label, this.color, true, composer, 0, 0);
@@ -33,6 +33,6 @@ public final class h_2 implements S1.Function3 {
         if (this.caller.inContacts) {
             CallReportScreens.chip("В контактах", this.color, false, composer, 0, 0);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,23 +23,23 @@ public final class r_2 implements S1.Function3 {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) flags).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return F1.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (CallerEntity entity : (List<CallerEntity>) DemoEntities.entities) {
             String phone = entity.phone;
             S1.a_2 check = () -> {
                 this.vm.setQuery(phone);
                 this.vm.checkPhone(phone);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             };
             S1.f_2 label = (scope, c, f) -> {
                 H.w2_2.b(PhoneNumbers.formatForDisplay(phone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             };
             H.g1_2.h(check, null, false, null, null, null, null, null, null, S.f_2.b(phone.hashCode(), label, composer),
                     composer, 805306368, 510);
         }
-        return F1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

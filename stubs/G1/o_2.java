@@ -37,8 +37,8 @@ public final class o_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy w(F1.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode.real, initializer);
+    public static kotlin.Lazy w(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** Icons.Rounded.Notifications-style getter (PermissionDialogContent). */

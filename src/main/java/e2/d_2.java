@@ -29,9 +29,9 @@ public final class d_2 implements S1.Function1 {
             case 4:
                 t.f_2 list = (t.f_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                for (F1.g_2 day : (List<F1.g_2>) this.first) {
-                    t.f_2.a(list, null, new S.a_2(-1_120_546_711, new TextItemContent((String) day.a, 0), true), 3);
-                    t.f_2.a(list, null, new S.a_2(-1_732_118_008, new NavBarContent(day.b, 1, this.second), true), 3);
+                for (kotlin.Pair day : (List<kotlin.Pair>) this.first) {
+                    t.f_2.a(list, null, new S.a_2(-1_120_546_711, new TextItemContent((String) day.getFirst(), 0), true), 3);
+                    t.f_2.a(list, null, new S.a_2(-1_732_118_008, new NavBarContent(day.getSecond(), 1, this.second), true), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:

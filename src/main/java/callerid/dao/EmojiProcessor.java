@@ -41,7 +41,7 @@ public final class EmojiProcessor {
 
     public EmojiProcessor(View view) {
         this.source = view;
-        this.matcher = G1.o_2.w(F1.e_2.NONE, new y_2(9, this));
+        this.matcher = G1.o_2.w(kotlin.LazyThreadSafetyMode.NONE, new y_2(9, this));
         this.buffer = new A.F(view);
     }
 

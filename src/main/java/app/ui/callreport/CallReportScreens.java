@@ -541,13 +541,13 @@ public abstract class CallReportScreens {
                     if (iterator.hasNext()) {
                         Map.Entry first = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            groupsObj = G1.o_2.y(new F1.g_2(first.getKey(), first.getValue()));
+                            groupsObj = G1.o_2.y(new kotlin.Pair(first.getKey(), first.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(groups.size());
-                            pairs.add(new F1.g_2(first.getKey(), first.getValue()));
+                            pairs.add(new kotlin.Pair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry entry = (Map.Entry) iterator.next();
-                                pairs.add(new F1.g_2(entry.getKey(), entry.getValue()));
+                                pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                             } while (iterator.hasNext());
                             groupsObj = pairs;
                         }

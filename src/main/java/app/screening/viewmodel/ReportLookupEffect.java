@@ -53,8 +53,8 @@ public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "lookup")) {
             String str3 = phoneRecord.phone;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "phone");
-            // Unlike the report branch, lookup goes through k with a2.j_2(3).
-            this.$navController.k(str3.length() != 0 ? "lookup?phone=" + Uri.encode(str3) : "lookup", new a2.j_2(3));
+            // Unlike the report branch, lookup goes through k with StatelessLambdas(3).
+            this.$navController.k(str3.length() != 0 ? "lookup?phone=" + Uri.encode(str3) : "lookup", new StatelessLambdas(3));
         }
         // onDone also runs for a kind that matches neither branch, even though nothing was
         // navigated.

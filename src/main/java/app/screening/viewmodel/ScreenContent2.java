@@ -14,9 +14,9 @@ import t1.NavBackStackEntry;
 import t1.NavController;
 
 /**
- * The kind picks the destination body: 0 is p0.d_2.d, 1 onboarding, 2 home, 3 report list, 4
- * report, 5 p0.d_2.h, 6 settings, and anything else p0.d_2.a. The NavAction and NavigateAction
- * kinds built below must match the cases in their own switches.
+ * The kind picks the destination body: 0 is NavHostScreens.marksScreen, 1 onboarding, 2 home, 3 report list, 4
+ * report, 5 NavHostScreens.reportScreen, 6 settings, and anything else NavHostScreens.blockListScreen. The NavAction
+ * and NavigateAction kinds built below must match the cases in their own switches.
  */
 public final class ScreenContent2 implements Function4 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function1 contentBuilder = (Function1) remembered2;
                 composer.p(false);
-                p0.d_2.d(this.viewModel, action, contentBuilder, composer, 0);
+                NavHostScreens.marksScreen(this.viewModel, action, contentBuilder, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 composer.Q(1409364339);
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function0 action6 = (Function0) remembered11;
                 composer.p(false);
-                p0.d_2.h(this.viewModel, string2, action5, action6, composer, 0);
+                NavHostScreens.reportScreen(this.viewModel, string2, action5, action6, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 composer.Q(1409430210);
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements Function4 {
                 }
                 Function0 action10 = (Function0) remembered15;
                 composer.p(false);
-                p0.d_2.a(this.viewModel, action10, composer, 0);
+                NavHostScreens.blockListScreen(this.viewModel, action10, composer, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

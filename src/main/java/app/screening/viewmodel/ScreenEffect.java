@@ -81,7 +81,7 @@ public final class ScreenEffect implements S1.Function0 {
                 if (((t1.l_2) previousEntry) != null) {
                     navController2.n();
                 } else {
-                    navController2.k("home", new a2.j_2(6));
+                    navController2.k("home", new StatelessLambdas(6));
                 }
                 return unit;
             case 2:

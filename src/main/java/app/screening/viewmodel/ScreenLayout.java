@@ -66,7 +66,7 @@ public final class ScreenLayout implements Function3 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    p0.d_2.e((NavController) this.navigator, (String) this.label, modifier, null, null, null, null, null, null, null, (Function1) remembered, composer, 48, 0);
+                    NavHostScreens.navHost((NavController) this.navigator, (String) this.label, modifier, null, null, null, null, null, null, null, (Function1) remembered, composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -49,8 +49,8 @@ import app.screening.viewmodel.ScreeningUiState;
 import app.screening.viewmodel.ScreeningViewModel;
 import app.settings.AppSettings;
 import app.ui.callevent.CallEventComponentsKt;
-import app.ui.components.g_2;
-import app.ui.components.r_2;
+import app.ui.components.ResultCardContent;
+import app.ui.components.DemoNumberChips;
 import app.ui.theme.AppColors;
 
 import d0.B_2;
@@ -102,8 +102,8 @@ import u0.j_2;
 
 import v0.g0_2;
 
-import app.callerid.ui.D;
-import app.callerid.ui.J_2;
+import app.callerid.ui.CheckNumberScreenRestart;
+import app.callerid.ui.ResultButtonLabel;
 import app.callerid.ui.ContentSection;
 
 import y.O_2;
@@ -272,13 +272,13 @@ public abstract class CallReportScreens {
             // The semantics block is cached. It is rebuilt only on first composition or when the
             // verdict text or caller changes.
             if (invalid || semantics == K.l_2.a) {
-                semantics = new e2.d_2(caller, 3, verdictText);
+                semantics = new CallReportLambdas(caller, 3, verdictText);
                 composer.a0(semantics);
             }
             S1.c_2 semanticsBlock = (S1.c_2) semantics;
             composer.p(false);
             n2_2.a(B0.l_2.a(fillMaxWidth, false, semanticsBlock), x.e_2.a(24), ((Y_2) composer.k(a0_2.a)).p, 0L, 2, 12,
-                    null, S.f_2.b(1104992052, new g_2(cardBackground, caller, isBlocked, verdictText, clickAction,
+                    null, S.f_2.b(1104992052, new ResultCardContent(cardBackground, caller, isBlocked, verdictText, clickAction,
                             callerCategory, isScam), composer), composer, 12804096, 72);
             usedModifier = emptyModifier;
         }
@@ -286,7 +286,7 @@ public abstract class CallReportScreens {
         if (scope != null) {
             // The restart object captures the resolved arguments together with the original
             // changed and defaults, so a later re-run repeats this call with the same inputs.
-            scope.d = new app.ui.components.a_2(caller, usedModifier, isBlocked, clickAction, changed, defaults);
+            scope.d = new app.ui.components.ResultCardRestart(caller, usedModifier, isBlocked, clickAction, changed, defaults);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class CallReportScreens {
             K.d_2.R(composer, j_2.d, materialized);
             float spacing = 6;
             H_2.a(null, new s.i_2(spacing), new s.i_2(spacing), 0, 0, null,
-                    S.f_2.b(-1374354543, new app.ui.components.h_2(caller, color), composer), composer, 1573296);
+                    S.f_2.b(-1374354543, new app.ui.components.RiskDetailChips(caller, color), composer), composer, 1573296);
             composer.Q(114801205);
             int reports = caller.reports;
             int score = caller.score;
@@ -341,7 +341,7 @@ public abstract class CallReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.components.b_2(caller, changed);
+            scope.d = new app.ui.components.RiskDetailsRestart(caller, changed);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class CallReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.components.c_2(category, pulsing, size, changed, defaults);
+            scope.d = new app.ui.components.CategoryIconRestart(category, pulsing, size, changed, defaults);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class CallReportScreens {
                 boolean itemsChanged = composer.h(dayGroups) | (dirty & 0x70) == 32;
                 Object itemsObj = composer.G();
                 if (itemsChanged || itemsObj == empty) {
-                    itemsObj = new e2.d_2(dayGroups, 4, onOpenCall);
+                    itemsObj = new CallReportLambdas(dayGroups, 4, onOpenCall);
                     composer.a0(itemsObj);
                 }
                 S1.c_2 items = (S1.c_2) itemsObj;
@@ -629,7 +629,7 @@ public abstract class CallReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.components.q_2(vm, onOpenCall, changed, 1);
+            scope.d = new app.ui.components.JournalScreenRestart(vm, onOpenCall, changed, 1);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class CallReportScreens {
             boolean searchChanged = composer.h(keyboardAccessor) | composer.h(vm);
             Object searchObj = composer.G();
             if (searchChanged || searchObj == empty) {
-                searchObj = new e2.d_2(keyboardAccessor, 6, vm);
+                searchObj = new CallReportLambdas(keyboardAccessor, 6, vm);
                 composer.a0(searchObj);
             }
             S1.c_2 onSearch = (S1.c_2) searchObj;
@@ -921,7 +921,7 @@ public abstract class CallReportScreens {
             S1.a_2 onCheck = (S1.a_2) checkObj;
             composer.p(false);
             g1_2.b(onCheck, buttonModifier, notLoading, null, null, null, null, null, null,
-                    S.f_2.b(1965979317, new v2.I_2(state, 0), composer), composer, 805306416, 504);
+                    S.f_2.b(1965979317, new CheckButtonLabel(state, 0), composer), composer, 805306416, 504);
             ResolvedCaller result = ((ScreeningUiState) state.getValue()).result;
             composer.Q(919767222);
             X0_2 resultState;
@@ -975,7 +975,7 @@ public abstract class CallReportScreens {
                 o_2 weighted = rowScope.a(modifier, true);
                 float buttonHeight = 48;
                 g1_2.h(onReportClick, androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight, Float.NaN),
-                        false, null, null, null, null, null, null, S.f_2.b(-1442011779, new J_2(result, 0), composer),
+                        false, null, null, null, null, null, null, S.f_2.b(-1442011779, new ResultButtonLabel(result, 0), composer),
                         composer, 805306368, 508);
                 composer.Q(1005029206);
                 boolean secondChanged = composer.h(result) | composer.h(vm);
@@ -988,7 +988,7 @@ public abstract class CallReportScreens {
                 composer.p(false);
                 g1_2.h(onSecondAction, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, true),
                         buttonHeight, Float.NaN), false, null, null, null, null, null, null,
-                        S.f_2.b(1033430886, new J_2(result, 1), composer), composer, 805306368, 508);
+                        S.f_2.b(1033430886, new ResultButtonLabel(result, 1), composer), composer, 805306368, 508);
                 composer.p(true);
                 // The extra tag action appears only when the result's tags contain exactly "Ваш
                 // тег".
@@ -1018,7 +1018,7 @@ public abstract class CallReportScreens {
                         null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                H_2.a(null, new s.i_2(8), new s.i_2(4), 0, 0, null, S.f_2.b(463352749, new r_2(1, vm), composer),
+                H_2.a(null, new s.i_2(8), new s.i_2(4), 0, 0, null, S.f_2.b(463352749, new DemoNumberChips(1, vm), composer),
                         composer, 1573296);
             }
             composer.p(false);
@@ -1027,7 +1027,7 @@ public abstract class CallReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D(vm, queryFilter, onReport, changed, 1);
+            scope.d = new CheckNumberScreenRestart(vm, queryFilter, onReport, changed, 1);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class CallReportScreens {
             Object progressObj = composer.G();
             W_2 empty = K.l_2.a;
             if (scoreChanged != 0 || progressObj == empty) {
-                progressObj = new app.ui.components.e_2(score);
+                progressObj = new app.ui.components.RiskBarProgress(score);
                 composer.a0(progressObj);
             }
             S1.a_2 progress = (S1.a_2) progressObj;
@@ -1144,7 +1144,7 @@ public abstract class CallReportScreens {
             Object drawObj = composer.G();
             // The stop-indicator drawing is created once and never rebuilt.
             if (drawObj == empty) {
-                drawObj = new a2.j_2(7);
+                drawObj = new app.screening.viewmodel.StatelessLambdas(7);
                 composer.a0(drawObj);
             }
             S1.c_2 drawStopIndicator = (S1.c_2) drawObj;
@@ -1154,7 +1154,7 @@ public abstract class CallReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.components.f_2(score, reports, changed);
+            scope.d = new app.ui.components.RiskBarRestart(score, reports, changed);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class CallReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.components.k_2(title, backAction, actionsContent, changed, defaults, 1);
+            scope.d = new app.ui.components.TopBarRestart(title, backAction, actionsContent, changed, defaults, 1);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class CallReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.components.d_2(text, color, filled, changed, defaults);
+            scope.d = new app.ui.components.ChipRestart(text, color, filled, changed, defaults);
         }
     }
 

@@ -5,11 +5,11 @@ import app.ui.callreport.CallReportScreens;
 import callerid.model.ResolvedCaller;
 
 /** The risk details' chips: the category, then the caller's tags, then what is confirmed about the number. */
-public final class h_2 implements S1.Function3 {
+public final class RiskDetailChips implements S1.Function3 {
     public final ResolvedCaller caller;
     public final long color;
 
-    public h_2(ResolvedCaller caller, long color) {
+    public RiskDetailChips(ResolvedCaller caller, long color) {
         this.caller = caller;
         this.color = color;
     }

@@ -3,12 +3,12 @@ package app.ui.components;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.riskBar: runs it again with the same arguments. */
-public final class f_2 implements S1.Function2 {
+public final class RiskBarRestart implements S1.Function2 {
     public final int score;
     public final int reports;
     public final int changed;
 
-    public f_2(int score, int reports, int changed) {
+    public RiskBarRestart(int score, int reports, int changed) {
         this.score = score;
         this.reports = reports;
         this.changed = changed;

@@ -4,14 +4,14 @@ import callerid.model.CallerCategory;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.categoryIcon: runs it again with the same arguments. */
-public final class c_2 implements S1.Function2 {
+public final class CategoryIconRestart implements S1.Function2 {
     public final CallerCategory category;
     public final boolean pulsing;
     public final int size;
     public final int changed;
     public final int defaults;
 
-    public c_2(CallerCategory category, boolean pulsing, int size, int changed, int defaults) {
+    public CategoryIconRestart(CallerCategory category, boolean pulsing, int size, int changed, int defaults) {
         this.category = category;
         this.pulsing = pulsing;
         this.size = size;

@@ -3,14 +3,14 @@ package app.ui.components;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.chip: runs it again with the same arguments. */
-public final class d_2 implements S1.Function2 {
+public final class ChipRestart implements S1.Function2 {
     public final String text;
     public final long color;
     public final boolean filled;
     public final int changed;
     public final int defaults;
 
-    public d_2(String text, long color, boolean filled, int changed, int defaults) {
+    public ChipRestart(String text, long color, boolean filled, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.filled = filled;

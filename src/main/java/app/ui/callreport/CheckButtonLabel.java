@@ -1,14 +1,14 @@
-package app.callerid.ui;
+package app.ui.callreport;
 
-import callerid.model.ResolvedCaller;
+import app.screening.viewmodel.ScreeningUiState;
 
-/** Labels of the number check's two result buttons: 0 report the number, 1 block or unblock it. */
-public final class J_2 implements S1.Function3 {
-    public final ResolvedCaller result;
+/** The number check's "Проверить" button label; while a check runs it says so instead. */
+public final class CheckButtonLabel implements S1.Function3 {
+    public final K.c0_2 uiState;
     public final int kind;
 
-    public J_2(ResolvedCaller result, int kind) {
-        this.result = result;
+    public CheckButtonLabel(K.c0_2 uiState, int kind) {
+        this.uiState = uiState;
         this.kind = kind;
     }
 
@@ -18,7 +18,7 @@ public final class J_2 implements S1.Function3 {
         if ((((Number) flags).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            String label = this.kind == 0 ? "Пожаловаться" : this.result.blocked ? "Разблокировать" : "Заблокировать";
+            String label = ((ScreeningUiState) this.uiState.getValue()).loading ? "Проверяем…" : "Проверить";
             H.w2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -9,11 +9,11 @@ import kz.pelnetor.callerid.data.db.CallerEntity;
 import java.util.List;
 
 /** The demo numbers under the number check (demo data on): a chip per number; tapping one checks it. */
-public final class r_2 implements S1.Function3 {
+public final class DemoNumberChips implements S1.Function3 {
     public final int variant;
     public final ScreeningViewModel vm;
 
-    public r_2(int variant, ScreeningViewModel vm) {
+    public DemoNumberChips(int variant, ScreeningViewModel vm) {
         this.variant = variant;
         this.vm = vm;
     }

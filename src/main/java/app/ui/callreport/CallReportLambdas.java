@@ -1,4 +1,4 @@
-package e2;
+package app.ui.callreport;
 
 import app.callerid.ui.TextItemContent;
 import app.screening.viewmodel.NavBarContent;
@@ -12,12 +12,12 @@ import java.util.List;
  * card with the day's calls (a row opens the number check through second). 6 is the number field's search key:
  * clears the focus and checks the typed number. 3 is the verdict card's semantics block (the lookup screen's).
  */
-public final class d_2 implements S1.Function1 {
+public final class CallReportLambdas implements S1.Function1 {
     public final Object first;
     public final int variant;
     public final Object second;
 
-    public d_2(Object first, int variant, Object second) {
+    public CallReportLambdas(Object first, int variant, Object second) {
         this.first = first;
         this.variant = variant;
         this.second = second;

@@ -13,7 +13,7 @@ import callerid.model.ResolvedCaller;
  * the caller's name, the verdict, and below them the risk details of a known caller. The whole card is tappable
  * when onClick is given.
  */
-public final class g_2 implements S1.Function2 {
+public final class ResultCardContent implements S1.Function2 {
     public final d0.B_2 background;
     public final ResolvedCaller caller;
     public final boolean isBlocked;
@@ -22,7 +22,7 @@ public final class g_2 implements S1.Function2 {
     public final CallerCategory category;
     public final boolean isScam;
 
-    public g_2(d0.B_2 background, ResolvedCaller caller, boolean isBlocked, String verdict, S1.a_2 onClick,
+    public ResultCardContent(d0.B_2 background, ResolvedCaller caller, boolean isBlocked, String verdict, S1.a_2 onClick,
             CallerCategory category, boolean isScam) {
         this.background = background;
         this.caller = caller;

@@ -4,11 +4,11 @@ import callerid.model.ResolvedCaller;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.riskDetails: runs it again with the same arguments. */
-public final class b_2 implements S1.Function2 {
+public final class RiskDetailsRestart implements S1.Function2 {
     public final ResolvedCaller caller;
     public final int changed;
 
-    public b_2(ResolvedCaller caller, int changed) {
+    public RiskDetailsRestart(ResolvedCaller caller, int changed) {
         this.caller = caller;
         this.changed = changed;
     }

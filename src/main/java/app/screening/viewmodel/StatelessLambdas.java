@@ -1,4 +1,4 @@
-package a2;
+package app.screening.viewmodel;
 
 import t1.K_2;
 import t1.X_2;
@@ -8,10 +8,10 @@ import t1.X_2;
  * number check as single top, 6 leaves onboarding for good (popUpTo "onboarding", inclusive). 7 is the
  * progress bar's stop-indicator drawing, which draws nothing here. Any other variant does nothing.
  */
-public final class j_2 implements S1.Function1 {
+public final class StatelessLambdas implements S1.Function1 {
     public final int variant;
 
-    public j_2(int i) {
+    public StatelessLambdas(int i) {
         this.variant = i;
     }
 

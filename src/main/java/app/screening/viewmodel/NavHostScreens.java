@@ -1,13 +1,13 @@
-// R8-merged class. e is the stand-in for navigation-compose's NavHost (library code, see below); a, d and h are the
-// app's own screens (block list, "my marks", report form).
-package p0;
+// R8-merged class. navHost is the stand-in for navigation-compose's NavHost (library code, see below); the others are
+// the app's own screens (block list, "my marks", report form).
+package app.screening.viewmodel;
 
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.lifecycle.t_2;
 
-public final class d_2 {
-    private d_2() {
+public final class NavHostScreens {
+    private NavHostScreens() {
     }
 
     /**
@@ -16,7 +16,7 @@ public final class d_2 {
      * back stack), follows the host's lifecycle and back presses, and shows the current entry's content in a box with
      * the modifier, with LocalLifecycleOwner set to the entry.
      */
-    public static void e(t1.NavController navController, String startDestination, W.o_2 modifier, Object contentAlignment,
+    public static void navHost(t1.NavController navController, String startDestination, W.o_2 modifier, Object contentAlignment,
             Object route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
             S1.Function1 builder, K.p_2 composer, int changed, int defaults) {
         composer.S(-1_283_921_402);
@@ -53,7 +53,7 @@ public final class d_2 {
      * The block list ("blocklist"): its numbers, newest first, each with its unblock button; the top bar's add action
      * opens a dialog whose valid number is blocked and closes it, while an invalid one stays for editing.
      */
-    public static void a(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, K.p_2 composer, int changed) {
+    public static void blockListScreen(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, K.p_2 composer, int changed) {
         composer.S(-1_530_775_129);
         K.c0_2 blocked = app.ui.callreport.CallReportScreens.collectWithLifecycle(vm.blocked, composer);
         composer.Q(-1_530_770_351);
@@ -118,7 +118,7 @@ public final class d_2 {
     }
 
     /** The user's marks ("tags"), newest first: "Открыть" opens the number check, the delete button drops the mark. */
-    public static void d(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, S1.Function1 onOpenNumber,
+    public static void marksScreen(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, S1.Function1 onOpenNumber,
             K.p_2 composer, int changed) {
         composer.S(1_128_403_766);
         K.c0_2 marks = app.ui.callreport.CallReportScreens.collectWithLifecycle(vm.marks, composer);
@@ -147,7 +147,7 @@ public final class d_2 {
      * base takes, the caller's name and what happened, and the send button, enabled once a category is chosen. An
      * empty or invalid phone shows its error and nothing is saved; else the view model reports it, then onDone.
      */
-    public static void h(app.screening.viewmodel.ScreeningViewModel vm, String phone, S1.Function0 onBack,
+    public static void reportScreen(app.screening.viewmodel.ScreeningViewModel vm, String phone, S1.Function0 onBack,
             S1.Function0 onDone, K.p_2 composer, int changed) {
         composer.S(1_740_532_118);
         K.c0_2 number = (K.c0_2) J0.k_2.D(new Object[]{phone}, null, () -> K.d_2.K(phone, K.W_2.i), composer, 0, 4);

@@ -4,7 +4,7 @@ import callerid.model.ResolvedCaller;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.resultCard: runs it again with the same arguments. */
-public final class a_2 implements S1.Function2 {
+public final class ResultCardRestart implements S1.Function2 {
     public final ResolvedCaller caller;
     public final W.o_2 modifier;
     public final boolean isBlocked;
@@ -12,7 +12,7 @@ public final class a_2 implements S1.Function2 {
     public final int changed;
     public final int defaults;
 
-    public a_2(ResolvedCaller caller, W.o_2 modifier, boolean isBlocked, S1.a_2 onClick, int changed, int defaults) {
+    public ResultCardRestart(ResolvedCaller caller, W.o_2 modifier, boolean isBlocked, S1.a_2 onClick, int changed, int defaults) {
         this.caller = caller;
         this.modifier = modifier;
         this.isBlocked = isBlocked;

@@ -1,6 +1,8 @@
 package callerid.dao;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -33,7 +35,7 @@ public final class BlockedQueryCallable implements Callable {
             case 0: {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.database;
                 QueryStatement queryStatement = this.statement;
-                Cursor cursorRunQuery = p.h_2.t(appDatabase_Impl, queryStatement);
+                Cursor cursorRunQuery = DBUtil.query(appDatabase_Impl, queryStatement);
                 try {
                     // An empty result gives false. Otherwise any nonzero value in column 0 gives
                     // true.
@@ -46,12 +48,12 @@ public final class BlockedQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursorRunQuery2 = p.h_2.t((AppDatabase_Impl) this.database.database, this.statement);
+                Cursor cursorRunQuery2 = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement);
                 ArrayList arrayList;
                 try {
-                    int columnIndexOrThrow = p1.d_2.r(cursorRunQuery2, "phone");
-                    int columnIndexOrThrow2 = p1.d_2.r(cursorRunQuery2, "label");
-                    int columnIndexOrThrow3 = p1.d_2.r(cursorRunQuery2, "createdAt");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorRunQuery2, "phone");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorRunQuery2, "label");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorRunQuery2, "createdAt");
                     // Column indexes are looked up once by name, so the query may return its
                     // columns in any order. A missing column throws.
                     arrayList = new ArrayList(cursorRunQuery2.getCount());

@@ -1,6 +1,8 @@
 package callerid.dao;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -35,18 +37,18 @@ public final class CallerQuery implements Callable {
       switch (mode) {
          case 0: {
             final r_2 _argStatement_1 = statement;
-            final Cursor _cursor_1 = p.h_2.t((AppDatabase_Impl) dao.database, _argStatement_1);
+            final Cursor _cursor_1 = DBUtil.query((AppDatabase_Impl) dao.database, _argStatement_1);
             final CallerEntity _result_1;
             try {
-               final int _cursorIndexOfPhone_1 = p1.d_2.r(_cursor_1, "phone");
-               final int _cursorIndexOfName_1 = p1.d_2.r(_cursor_1, "name");
-               final int _cursorIndexOfCategory_1 = p1.d_2.r(_cursor_1, "category");
-               final int _cursorIndexOfTags_1 = p1.d_2.r(_cursor_1, "tags");
-               final int _cursorIndexOfReportCount_1 = p1.d_2.r(_cursor_1, "reportCount");
-               final int _cursorIndexOfSpamScore_1 = p1.d_2.r(_cursor_1, "spamScore");
-               final int _cursorIndexOfVerified_1 = p1.d_2.r(_cursor_1, "verified");
-               final int _cursorIndexOfSource_1 = p1.d_2.r(_cursor_1, "source");
-               final int _cursorIndexOfUpdatedAt_1 = p1.d_2.r(_cursor_1, "updatedAt");
+               final int _cursorIndexOfPhone_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "phone");
+               final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "name");
+               final int _cursorIndexOfCategory_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "category");
+               final int _cursorIndexOfTags_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "tags");
+               final int _cursorIndexOfReportCount_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "reportCount");
+               final int _cursorIndexOfSpamScore_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "spamScore");
+               final int _cursorIndexOfVerified_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "verified");
+               final int _cursorIndexOfSource_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "source");
+               final int _cursorIndexOfUpdatedAt_1 = CursorUtil.getColumnIndexOrThrow(_cursor_1, "updatedAt");
                // Only the first row is read even if the query returns more, and an empty result
                // yields null rather than throwing.
                if (_cursor_1.moveToFirst()) {
@@ -100,7 +102,7 @@ public final class CallerQuery implements Callable {
             return _result_1;
          }
          case 1: {
-            final Cursor _cursor_6 = p.h_2.t((AppDatabase_Impl) dao.database, statement);
+            final Cursor _cursor_6 = DBUtil.query((AppDatabase_Impl) dao.database, statement);
             try {
                final int _tmp_2;
                // An empty result counts as 0 instead of null, so callers always get an Integer.
@@ -115,17 +117,17 @@ public final class CallerQuery implements Callable {
             }
          }
          case 2: {
-            final Cursor _cursor_7 = p.h_2.t((AppDatabase_Impl) dao.database, statement);
+            final Cursor _cursor_7 = DBUtil.query((AppDatabase_Impl) dao.database, statement);
             try {
-               final int _cursorIndexOfPhone_24 = p1.d_2.r(_cursor_7, "phone");
-               final int _cursorIndexOfName_24 = p1.d_2.r(_cursor_7, "name");
-               final int _cursorIndexOfCategory_24 = p1.d_2.r(_cursor_7, "category");
-               final int _cursorIndexOfTags_24 = p1.d_2.r(_cursor_7, "tags");
-               final int _cursorIndexOfReportCount_24 = p1.d_2.r(_cursor_7, "reportCount");
-               final int _cursorIndexOfSpamScore_24 = p1.d_2.r(_cursor_7, "spamScore");
-               final int _cursorIndexOfVerified_24 = p1.d_2.r(_cursor_7, "verified");
-               final int _cursorIndexOfSource_24 = p1.d_2.r(_cursor_7, "source");
-               final int _cursorIndexOfUpdatedAt_24 = p1.d_2.r(_cursor_7, "updatedAt");
+               final int _cursorIndexOfPhone_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "phone");
+               final int _cursorIndexOfName_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "name");
+               final int _cursorIndexOfCategory_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "category");
+               final int _cursorIndexOfTags_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "tags");
+               final int _cursorIndexOfReportCount_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "reportCount");
+               final int _cursorIndexOfSpamScore_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "spamScore");
+               final int _cursorIndexOfVerified_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "verified");
+               final int _cursorIndexOfSource_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "source");
+               final int _cursorIndexOfUpdatedAt_24 = CursorUtil.getColumnIndexOrThrow(_cursor_7, "updatedAt");
                // The list is sized to the row count up front so it does not grow while filling.
                final ArrayList<CallerEntity> _result_4 = new ArrayList<>(_cursor_7.getCount());
                // moveToNext starts before the first row, so every row is read, and an empty cursor
@@ -170,7 +172,7 @@ public final class CallerQuery implements Callable {
          }
          // Mode 3 and any unlisted mode land here and count exactly as mode 1 does.
          default: {
-            final Cursor _cursor_8 = p.h_2.t((AppDatabase_Impl) dao.database, statement);
+            final Cursor _cursor_8 = DBUtil.query((AppDatabase_Impl) dao.database, statement);
             try {
                final int _tmp_5;
                if (_cursor_8.moveToFirst()) {

@@ -1,6 +1,8 @@
 package callerid.dao;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -54,16 +56,16 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 CallEventDao callEventDao = this.dao;
-                Cursor cursor = p.h_2.t((AppDatabase_Impl) callEventDao.database, this.statement);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) callEventDao.database, this.statement);
                 try {
-                    int idIndex = p1.d_2.r(cursor, "id");
-                    int phoneIndex = p1.d_2.r(cursor, "phone");
-                    int displayNameIndex = p1.d_2.r(cursor, "displayName");
-                    int categoryIndex = p1.d_2.r(cursor, "category");
-                    int spamScoreIndex = p1.d_2.r(cursor, "spamScore");
-                    int actionIndex = p1.d_2.r(cursor, "action");
-                    int isContactIndex = p1.d_2.r(cursor, "isContact");
-                    int timestampIndex = p1.d_2.r(cursor, "timestamp");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+                    int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int spamScoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "spamScore");
+                    int actionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "action");
+                    int isContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isContact");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -91,7 +93,7 @@ public final class QueryCallable implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor cursor2 = p.h_2.t((AppDatabase_Impl) this.dao.database, this.statement);
+                Cursor cursor2 = DBUtil.query((AppDatabase_Impl) this.dao.database, this.statement);
                 try {
                     if (cursor2.moveToFirst()) {
                         return Integer.valueOf(cursor2.getInt(0));
@@ -102,7 +104,7 @@ public final class QueryCallable implements Callable {
                     cursor2.close();
                 }
             case 2:
-                Cursor cursor3 = p.h_2.t((AppDatabase_Impl) this.dao.database, this.statement);
+                Cursor cursor3 = DBUtil.query((AppDatabase_Impl) this.dao.database, this.statement);
                 try {
                     if (cursor3.moveToFirst()) {
                         return Integer.valueOf(cursor3.getInt(0));
@@ -112,7 +114,7 @@ public final class QueryCallable implements Callable {
                     cursor3.close();
                 }
             default:
-                Cursor cursor4 = p.h_2.t((AppDatabase_Impl) this.dao.database, this.statement);
+                Cursor cursor4 = DBUtil.query((AppDatabase_Impl) this.dao.database, this.statement);
                 try {
                     if (cursor4.moveToFirst()) {
                         return Integer.valueOf(cursor4.getInt(0));

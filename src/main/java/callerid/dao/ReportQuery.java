@@ -1,6 +1,8 @@
 package callerid.dao;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -34,16 +36,16 @@ public final class ReportQuery implements Callable {
       switch (mode) {
          case 0: {
             final r_2 _argStatement = statement;
-            final Cursor _cursor = p.h_2.t((AppDatabase_Impl) dao.database, _argStatement);
+            final Cursor _cursor = DBUtil.query((AppDatabase_Impl) dao.database, _argStatement);
             final ArrayList<ReportEntity> _result;
             try {
-               final int _cursorIndexOfId = p1.d_2.r(_cursor, "id");
-               final int _cursorIndexOfPhone = p1.d_2.r(_cursor, "phone");
-               final int _cursorIndexOfCategory = p1.d_2.r(_cursor, "category");
-               final int _cursorIndexOfName = p1.d_2.r(_cursor, "name");
-               final int _cursorIndexOfComment = p1.d_2.r(_cursor, "comment");
-               final int _cursorIndexOfCreatedAt = p1.d_2.r(_cursor, "createdAt");
-               final int _cursorIndexOfSynced = p1.d_2.r(_cursor, "synced");
+               final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+               final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+               final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+               final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+               final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+               final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
                // The list is sized to the row count, and an empty cursor leaves it empty rather
                // than null.
                _result = new ArrayList<>(_cursor.getCount());
@@ -83,7 +85,7 @@ public final class ReportQuery implements Callable {
          // The count comes from the first column of the first row and falls back to 0 when there
          // is no row.
          default: {
-            final Cursor _cursor_1 = p.h_2.t((AppDatabase_Impl) dao.database, statement);
+            final Cursor _cursor_1 = DBUtil.query((AppDatabase_Impl) dao.database, statement);
             try {
                final int _tmp;
                if (_cursor_1.moveToFirst()) {

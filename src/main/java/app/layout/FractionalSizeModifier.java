@@ -31,6 +31,6 @@ public final class FractionalSizeModifier extends W.n_2 implements u0.w_2 {
         s0.O_2 placeable = measurable.b(J0.o_2.b(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.d;
         int height = placeable.e;
-        return scope.L(width, height, G1.x_2.d, new B.h_2(placeable, 6));
+        return scope.L(width, height, kotlin.collections.MapsKt.emptyMap(), new B.h_2(placeable, 6));
     }
 }

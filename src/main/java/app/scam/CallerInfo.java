@@ -13,12 +13,12 @@ import callerid.model.CallerCategory;
 public final class CallerInfo {
 
     public final String name;
-    public final H1.c_2 tags;
+    public final kotlin.collections.builders.ListBuilder tags;
     public final int spamScore;
     public final int reportCount;
     public final boolean verified;
 
-    public CallerInfo(String name, H1.c_2 tags, int spamScore, int reportCount, boolean verified) {
+    public CallerInfo(String name, kotlin.collections.builders.ListBuilder tags, int spamScore, int reportCount, boolean verified) {
         i_2 categories = CallerCategory.entries;
         Intrinsics.checkNotNullParameter(tags, "tags");
         this.name = name;

@@ -1,11 +1,6 @@
 package app.scam;
 
-import G1.B_2;
-import G1.m_2;
-
 import L1.i_2;
-
-import b2.j_2;
 
 import d2.v_2;
 
@@ -45,7 +40,7 @@ public final class ReportUploader extends i_2 implements S1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            B_2.C(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ArrayList pending = new ArrayList();
             Iterator iterator = this.reports.iterator();
             while (iterator.hasNext()) {
@@ -53,7 +48,7 @@ public final class ReportUploader extends i_2 implements S1.e_2 {
                 ReportEntity entity = (ReportEntity) next;
                 // Only reports whose category level is at least 1 and whose phone passes the "+"
                 // check are sent.
-                if (entity.category.level >= 1 && j_2.x0(entity.phone, "+")) {
+                if (entity.category.level >= 1 && kotlin.text.StringsKt.startsWith(entity.phone, "+", false)) {
                     pending.add(next);
                 }
             }
@@ -65,13 +60,13 @@ public final class ReportUploader extends i_2 implements S1.e_2 {
             Iterator it = pending.iterator();
             while (it.hasNext()) {
                 ReportEntity reportEntity = (ReportEntity) it.next();
-                String str = G1.n_2.P(m_2.J(new String[]{reportEntity.name, reportEntity.comment}), ". ", null, null, null, 62);
-                if (b2.c_2.E0(str)) {
+                String str = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{reportEntity.name, reportEntity.comment}), ". ", "", "", -1, "...", null);
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     str = "Жалоба из приложения";
                 }
                 // Each row carries the phone, a description prefixed with the category label in
                 // brackets, and a fixed location label.
-                jsonArray.put(new JSONObject().put("value", reportEntity.phone).put("description", "[" + reportEntity.category.label + "] — " + b2.c_2.I0(str, 500)).put("location", "Приложение Android"));
+                jsonArray.put(new JSONObject().put("value", reportEntity.phone).put("description", "[" + reportEntity.category.label + "] — " + kotlin.text.StringsKt.take(str, 500)).put("location", "Приложение Android"));
             }
             // The return=minimal preference asks the server not to echo the inserted rows. Any
             // non-null response counts as success.

@@ -1,7 +1,5 @@
 package app.scam;
 
-import G1.B_2;
-
 import L1.i_2;
 
 import d2.v_2;
@@ -40,7 +38,7 @@ public final class ScammerGroupLoader extends i_2 implements S1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            B_2.C(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             LinkedHashMap grouped = new LinkedHashMap();
             int offset = 0;
             SupabaseClient supabaseClient;
@@ -87,7 +85,7 @@ public final class ScammerGroupLoader extends i_2 implements S1.e_2 {
                 }
                 offset += 1000;
             }
-            Map result = new LinkedHashMap(B_2.x(grouped.size()));
+            Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(grouped.size()));
             for (Object item : grouped.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 result.put(entry.getKey(), SupabaseClient.summarizeComplaints(supabaseClient, (List) entry.getValue()));

@@ -1,10 +1,6 @@
 package app.scam;
 
-import G1.B_2;
-
 import L1.i_2;
-
-import b2.j_2;
 
 import d2.v_2;
 
@@ -39,10 +35,10 @@ public final class ScammerLookup extends i_2 implements S1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            B_2.C(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             String phone = this.phone;
             // Returns null without sending a request when the check on phone against "+" fails.
-            if (!j_2.x0(phone, "+")) {
+            if (!kotlin.text.StringsKt.startsWith(phone, "+", false)) {
                 return null;
             }
             SupabaseClient supabaseClient = this.client;

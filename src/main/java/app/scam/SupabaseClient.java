@@ -78,7 +78,7 @@ public final class SupabaseClient {
      * complaint makes it 90 + 1 per further complaint up to 100. No name: complaints do not name the caller.
      */
     public static CallerInfo summarizeComplaints(SupabaseClient client, List<JSONObject> rows) {
-        H1.c_2 tags = new H1.c_2();
+        kotlin.collections.builders.ListBuilder tags = new kotlin.collections.builders.ListBuilder();
         boolean verified = false;
         for (JSONObject row : rows) {
             verified |= row.optBoolean("is_approved");

@@ -54,7 +54,7 @@ public abstract class AppDataStores {
 
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     j1.f_2 storage = new j1.f_2(x2.f_2.a_3, new y_2(19, fileProducer));
-                    O_2 store = new O_2(storage, G1.o_2.y(new h1.d_2(migrations, null)), new A1.i_2(19, false), scope);
+                    O_2 store = new O_2(storage, kotlin.collections.CollectionsKt.listOf(new h1.d_2(migrations, null)), new A1.i_2(19, false), scope);
 
                     A.F it = new A.F(20, store);
 

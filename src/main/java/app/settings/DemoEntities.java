@@ -12,7 +12,7 @@ public abstract class DemoEntities {
      * Eleven fixed entries. Verified ones carry a zero reportsCount, and scam or spam ones a
      * nonzero count.
      */
-    public static final List entities = G1.o_2.z(
+    public static final List entities = kotlin.collections.CollectionsKt.listOf(
             createEntity("01", "«Служба безопасности банка»", CallerCategory.SCAM, "Просит код из SMS, Демо", 96, 1284, false),
             createEntity("02", "«Полиция, следователь»", CallerCategory.SCAM, "Требует перевести деньги, Демо", 92, 811, false),
             createEntity("03", "«Выигрыш в лотерею»", CallerCategory.SCAM, "Предоплата за приз, Демо", 88, 402, false),

@@ -48,7 +48,7 @@ public abstract class PhoneNumbers {
         String normalized = normalizeNumber(raw);
         int length;
 
-        if (b2.j_2.x0(normalized, "+")) {
+        if (kotlin.text.StringsKt.startsWith(normalized, "+", false)) {
             length = normalized.length();
             // Allows 8 to 16 chars, counting the leading sign.
             return 8 <= length && length < 17;
@@ -66,12 +66,12 @@ public abstract class PhoneNumbers {
             return "";
         }
 
-        raw = b2.c_2.J0(raw).toString();
+        raw = kotlin.text.StringsKt.trim(raw).toString();
         boolean hasPlus;
         char ch;
 
         // Taken before filtering, because filtering drops every non-digit, including any sign.
-        hasPlus = b2.j_2.x0(raw, "+");
+        hasPlus = kotlin.text.StringsKt.startsWith(raw, "+", false);
         StringBuilder digits = new StringBuilder();
         int index = 0;
         int length = raw.length();

@@ -41,7 +41,7 @@ public final class EmojiProcessor {
 
     public EmojiProcessor(View view) {
         this.source = view;
-        this.matcher = G1.o_2.w(kotlin.LazyThreadSafetyMode.NONE, new y_2(9, this));
+        this.matcher = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new y_2(9, this));
         this.buffer = new A.F(view);
     }
 
@@ -115,7 +115,7 @@ public final class EmojiProcessor {
         // The shared empty array F.a is never written. Otherwise, after the bulk reset the byte at
         // position d is set back to 0xFF.
         if (metadata != F.a) {
-            G1.m_2.I(metadata);
+            kotlin.collections.ArraysKt.fill(metadata, 0x8080808080808080L, 0, metadata.length);
             long[] currentMetadata = pointerMap.a;
             int capacity = pointerMap.d;
             int groupIndex = capacity >> 3;
@@ -123,7 +123,7 @@ public final class EmojiProcessor {
             long mask = ((long) 255) << ((capacity & 7) << 3);
             currentMetadata[groupIndex] = (group & (~mask)) | mask;
         }
-        G1.m_2.H(pointerMap.c, null, 0, pointerMap.d);
+        kotlin.collections.ArraysKt.fill(pointerMap.c, null, 0, pointerMap.d);
         // e was just zeroed, so this equals F.c(d).
         pointerMap.f = F.c(pointerMap.d) - pointerMap.e;
         int size = list.size();

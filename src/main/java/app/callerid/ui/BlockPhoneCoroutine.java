@@ -35,10 +35,10 @@ public final class BlockPhoneCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G1.B_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String phoneValue = phone;
         // Blank input is ignored
-        if (!b2.c_2.E0(phoneValue)) {
+        if (!kotlin.text.StringsKt.isBlank(phoneValue)) {
             // checkPhone receives only non-blank input, exactly as given.
             viewModel.checkPhone(phoneValue);
         }

@@ -111,7 +111,7 @@ public final class BlockedListContent implements Function2 {
                     int i2 = i + 1;
                     // The index can only be negative after int overflow, and that path throws.
                     if (i < 0) {
-                        G1.o_2.C();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BlockedEntity blockedEntity = (BlockedEntity) next;

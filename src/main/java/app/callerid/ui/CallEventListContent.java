@@ -103,7 +103,7 @@ public final class CallEventListContent implements Function2 {
                     int i2 = i + 1;
                     // The index can only be negative after int overflow, and that path throws.
                     if (i < 0) {
-                        G1.o_2.C();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CallEventEntity callEventEntity = (CallEventEntity) next;
@@ -172,15 +172,15 @@ public final class CallEventListContent implements Function2 {
                 }
                 K.d_2.R(composer4, u0.j_2.d, materialize3);
                 composer4.Q(-1655134414);
-                // Only the entries of the list returned by G1.n_2.X with 5 are drawn, not the
+                // Only the entries of the list returned by take with 5 are drawn, not the
                 // whole state list.
-                Iterator it2 = G1.n_2.X(5, (List) ((c0_2) this.entities).getValue()).iterator();
+                Iterator it2 = kotlin.collections.CollectionsKt.take((List) ((c0_2) this.entities).getValue(), 5).iterator();
                 int i3 = 0;
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        G1.o_2.C();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CallEventEntity callEventEntity2 = (CallEventEntity) next2;

@@ -122,7 +122,7 @@ public final class CallerScreenContent implements Function2 {
                             // The index goes negative only after Integer.MAX_VALUE entries. That
                             // path always ends in a throw.
                             if (index < 0) {
-                                G1.o_2.C();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CallerEntity entity = (CallerEntity) item;
@@ -192,7 +192,7 @@ public final class CallerScreenContent implements Function2 {
                             // The title is a single line with soft wrap off.
                             w2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     ((C2) composer.k(dispatchKey)).j, composer, 0, 3120, 55294);
-                            H1.c_2 parts = G1.o_2.j();
+                            List parts = kotlin.collections.CollectionsKt.createListBuilder();
                             // Subtitle example: with a name, parts are formatted phone and
                             // category label, joined as "phone · label". Without a name, only the
                             // label is shown.
@@ -201,7 +201,7 @@ public final class CallerScreenContent implements Function2 {
                             }
                             CallerCategory category = entity.category;
                             parts.add(category.label);
-                            String subtitle = G1.n_2.P(G1.o_2.h(parts), " · ", null, null, null, 62);
+                            String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.build(parts), " · ", "", "", -1, "...", null);
                             D0.K_2 subtitleStyle = ((C2) composer.k(dispatchKey)).k;
                             // Subtitle colour follows the entry's category.
                             w2_2.b(subtitle, null, ScreeningComposables.colorFor(category), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

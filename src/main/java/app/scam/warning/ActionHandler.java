@@ -1,7 +1,5 @@
 package app.scam.warning;
 
-import G1.B_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -52,11 +50,11 @@ public final class ActionHandler implements S1.a_2 {
                 {
                     Context context3 = this.context;
                     // A failure to start the activity, such as no app to handle the link, goes to
-                    // B_2.k rather than escaping.
+                    // ResultKt.createFailure rather than escaping.
                     try {
                         context3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://caller-app.example")));
                     } catch (Throwable th) {
-                        B_2.k(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -68,7 +66,7 @@ public final class ActionHandler implements S1.a_2 {
                         context4.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://caller-app.example/privacy")));
                     } catch (Throwable th) {
-                        B_2.k(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G1.B_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PhoneRecord phoneRecord = this.$record;
         // A null record returns before onDone, so the callback runs only when there is a record.

@@ -63,12 +63,12 @@ public final class ScreenEffect implements S1.Function0 {
                 // the outcome of that check.
                 d2.x_2.r(N_2.i(screeningViewModel), null, null, new EnableFilterCoroutine(screeningViewModel, null), 3);
                 t1.G_2 navController2 = (t1.G_2) obj2;
-                Iterator it = G1.n_2.V(navController2.g).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.reversed(navController2.g).iterator();
                 // Skips the first entry, then takes the first one whose destination is not a t1.D.
                 if (it.hasNext()) {
                     it.next();
                 }
-                Iterator it2 = ((a2.a_2) a2.g_2.R(it)).iterator();
+                Iterator it2 = kotlin.sequences.SequencesKt.asSequence(it).iterator();
                 while (it2.hasNext()) {
                     Object entry = it2.next();
                     if (!(((t1.l_2) entry).e instanceof t1.D)) {

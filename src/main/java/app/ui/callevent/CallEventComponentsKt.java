@@ -29,6 +29,7 @@ import i0.G_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import kz.pelnetor.callerid.data.db.CallEventEntity;
@@ -154,7 +155,7 @@ public abstract class CallEventComponentsKt {
                     : ((Y_2) $composer.k(a0_2.a)).q;
             $composer.p(false);
             w2_2.b(displayName, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
-            H1.c_2 subtitleParts = G1.o_2.j();
+            List subtitleParts = kotlin.collections.CollectionsKt.createListBuilder();
             // Parts already used as the title are left out, and the time is always added last.
             // With no contact name and category UNKNOWN, the title is the formatted number and the
             // subtitle is only the time.
@@ -171,7 +172,7 @@ public abstract class CallEventComponentsKt {
             String timeText = sdf.format(new Date(event.timestamp));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             subtitleParts.add(timeText);
-            String subtitle = G1.n_2.P(G1.o_2.h(subtitleParts), " \u00b7 ", null, null, null, 62);
+            String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.build(subtitleParts), " \u00b7 ", "", "", -1, "...", null);
             K_2 subtitleStyle = ((C2) $composer.k(symbol)).k;
             w2_2.b(subtitle, null, ((Y_2) $composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
             $composer.p(true);

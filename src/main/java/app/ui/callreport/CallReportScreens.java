@@ -4,9 +4,6 @@ import A1.i_2;
 
 import C.m_2;
 
-import G1.n_2;
-import G1.w_2;
-
 import H.C2;
 import H.D2;
 import H.V0_2;
@@ -196,28 +193,28 @@ public abstract class CallReportScreens {
                 colors[0] = new s_2(start);
                 long end = AppColors.neutralEnd;
                 colors[1] = new s_2(end);
-                cardBackground = i_2.l(G1.o_2.z(colors));
+                cardBackground = i_2.l(kotlin.collections.CollectionsKt.listOf(colors));
             } else if (isScam) {
                 s_2[] colors = new s_2[2];
                 long start = I_2.d(4286520605L);
                 colors[0] = new s_2(start);
                 long end = I_2.d(4292617766L);
                 colors[1] = new s_2(end);
-                cardBackground = i_2.l(G1.o_2.z(colors));
+                cardBackground = i_2.l(kotlin.collections.CollectionsKt.listOf(colors));
             } else if (isWarning) {
                 s_2[] colors = new s_2[2];
                 long start = I_2.d(4286328082L);
                 colors[0] = new s_2(start);
                 long end = I_2.d(4293548044L);
                 colors[1] = new s_2(end);
-                cardBackground = i_2.l(G1.o_2.z(colors));
+                cardBackground = i_2.l(kotlin.collections.CollectionsKt.listOf(colors));
             } else {
                 s_2[] colors = new s_2[2];
                 long start = AppColors.neutralStart;
                 colors[0] = new s_2(start);
                 long end = AppColors.neutralEnd;
                 colors[1] = new s_2(end);
-                cardBackground = i_2.l(G1.o_2.z(colors));
+                cardBackground = i_2.l(kotlin.collections.CollectionsKt.listOf(colors));
             }
             String verdictText;
             // The texts take precedence in this order: no caller yet, dropped call, scam wording,
@@ -535,13 +532,13 @@ public abstract class CallReportScreens {
                 // An empty map yields the shared empty list. One group and several groups take
                 // separate paths, but both produce a list of (title, events) pairs.
                 int size = groups.size();
-                w_2 emptyList = w_2.d;
+                List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 if (size != 0) {
                     Iterator iterator = groups.entrySet().iterator();
                     if (iterator.hasNext()) {
                         Map.Entry first = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            groupsObj = G1.o_2.y(new kotlin.Pair(first.getKey(), first.getValue()));
+                            groupsObj = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(first.getKey(), first.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(groups.size());
                             pairs.add(new kotlin.Pair(first.getKey(), first.getValue()));
@@ -1441,7 +1438,7 @@ public abstract class CallReportScreens {
     // Добавляет в граф навигации экран с содержимым; аргументы регистрируются под ключом "phone".
     public static void addComposableDestination(E builder, String route, List arguments, S.a_2 content,
             int defaults) {
-        Iterable noArguments = w_2.d;
+        Iterable noArguments = kotlin.collections.CollectionsKt.emptyList();
         // Bit 2 of defaults drops the passed arguments and uses the shared empty list instead.
         List argumentList = (defaults & 2) != 0 ? (List) noArguments : arguments;
         t1.W_2 provider = builder.f;
@@ -1563,7 +1560,7 @@ public abstract class CallReportScreens {
         int index2 = cursor.getColumnIndex("seq");
         int index3 = cursor.getColumnIndex("from");
         int index4 = cursor.getColumnIndex("to");
-        H1.c_2 mappings = G1.o_2.j();
+        List mappings = kotlin.collections.CollectionsKt.createListBuilder();
         while (cursor.moveToNext()) {
             mappings.add(new x1.c_2(
                 cursor.getInt(index),
@@ -1572,10 +1569,10 @@ public abstract class CallReportScreens {
                 cursor.getString(index4)
             ));
         }
-        H1.c_2 sorted = G1.o_2.h(mappings);
+        List sorted = kotlin.collections.CollectionsKt.build(mappings);
         // Lists of zero or one entry are returned without the array sort.
-        if (sorted.b() <= 1) {
-            return n_2.a0(sorted);
+        if (sorted.size() <= 1) {
+            return kotlin.collections.CollectionsKt.toList(sorted);
         }
         Object[] array = sorted.toArray(new Comparable[0]);
         Comparable[] sortedArray = (Comparable[])array;
@@ -1622,7 +1619,7 @@ public abstract class CallReportScreens {
 
                 Collection columns = treeMap.values();
                 Collection orders = treeMap2.values();
-                indexInfo = new x1.d_2(name, unique, n_2.a0((Iterable) columns), n_2.a0((Iterable) orders));
+                indexInfo = new x1.d_2(name, unique, kotlin.collections.CollectionsKt.toList((Iterable) columns), kotlin.collections.CollectionsKt.toList((Iterable) orders));
             } catch (Throwable th) {
                 // The original error is rethrown after J0.k_2.j has received the cursor and that
                 // error.

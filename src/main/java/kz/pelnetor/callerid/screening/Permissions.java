@@ -1,10 +1,6 @@
 package kz.pelnetor.callerid.screening;
 
 import util.Icons;
-import util.SetFactory;
-import util.Strings;
-
-import collect.StringList;
 
 import compat.PermissionChecker;
 
@@ -20,6 +16,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -83,7 +80,7 @@ public final class Permissions {
     }
 
     public final boolean isXiaomiFamily() {
-        Set names = SetFactory.setOf(new String[]{"xiaomi", "redmi", "poco"});
+        Set names = kotlin.collections.SetsKt.setOf(new String[]{"xiaomi", "redmi", "poco"});
         String str = Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(str, "MANUFACTURER");
         // Locale.ROOT keeps locale-specific casing rules, such as the Turkish dotless i, from
@@ -119,7 +116,7 @@ public final class Permissions {
     }
 
     public final String[] runtimePermissions() {
-        StringList permissionList = Strings.newList();
+        List permissionList = kotlin.collections.CollectionsKt.createListBuilder();
         permissionList.add(Manifest.permission.READ_CONTACTS);
         permissionList.add(Manifest.permission.READ_PHONE_STATE);
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
@@ -127,7 +124,7 @@ public final class Permissions {
             permissionList.add(Manifest.permission.POST_NOTIFICATIONS);
         }
 
-        Collection permissions = Strings.toSet(permissionList);
+        Collection permissions = kotlin.collections.CollectionsKt.build(permissionList);
 
         return (String[]) permissions.toArray(new String[0]);
     }

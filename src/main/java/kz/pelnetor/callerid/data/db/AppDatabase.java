@@ -10,10 +10,6 @@ import callerid.dao.CallerDao;
 import callerid.dao.BlockedDao;
 import callerid.dao.ReportDao;
 
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
-import collections.EmptySetHolder;
-
 import executors.QueryExecutor;
 
 import java.util.ArrayList;
@@ -115,16 +111,16 @@ public abstract class AppDatabase {
     public abstract OpenHelper createOpenHelper(DatabaseConfig config);
 
     public Map getRequiredTypeConverters() {
-        return EmptyMapHolder.instance;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public Set getRequiredAutoMigrationSpecs() {
-        return EmptySetHolder.instance;
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
-        return EmptyListHolder.instance;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for Compose's placement lambda { placeable.placeRelative(0, 0) } (nothing to place in the stand-in).
 package B;
 
-public final class h_2 implements S1.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final Object placeable;
 
     public h_2(Object placeable, int kind) {
@@ -9,7 +9,7 @@ public final class h_2 implements S1.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

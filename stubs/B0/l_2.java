@@ -4,7 +4,7 @@ package B0;
 public final class l_2 {
     private l_2() {}
 
-    public static W.o_2 a(W.o_2 m, boolean mergeDescendants, S1.c_2 properties) {
+    public static W.o_2 a(W.o_2 m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return m;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged one-argument lambda class G1.a_2 (a S1.c_2): kind 3 is a slider's onValueChange,
+// Stand-in for an R8-merged one-argument lambda class G1.a_2 (a kotlin.jvm.functions.Function1): kind 3 is a slider's onValueChange,
 // which writes the new Float into the captured MutableFloatState (K.f0_2).
 package G1;
 
-public final class a_2 implements S1.Function1 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object captured;
 

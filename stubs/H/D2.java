@@ -2,7 +2,7 @@
 package H;
 
 public final class D2 {
-    public static final K.Y0_2 a = new K.z_2(K.W_2.i, (S1.a_2) C2::new);
+    public static final K.Y0_2 a = new K.z_2(K.W_2.i, (kotlin.jvm.functions.Function0) C2::new);
 
     private D2() {
     }

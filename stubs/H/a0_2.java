@@ -3,7 +3,7 @@
 package H;
 
 public final class a0_2 {
-    public static final K.Y0_2 a = new K.z_2(K.W_2.i, (S1.a_2) a0_2::light);
+    public static final K.Y0_2 a = new K.z_2(K.W_2.i, (kotlin.jvm.functions.Function0) a0_2::light);
     /** Scheme colour index (declaration order) of each ColorSchemeKeyTokens entry, by ordinal. */
     private static final int[] TOKENS = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, 3, 3, 6, 8, 8, 8, 16, 18, 10, 12, 12,
             12, 26, 27, 0, 2, 2, 2, 28, 5, 7, 7, 7, 15, 29, 30, 31, 32, 33, 34, 35, 19, 17, 9, 11, 11, 11};

@@ -2,7 +2,7 @@
 // runs the wrapped content.
 package H;
 
-public final class c_2 implements S1.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     private final Object content;
 
     public c_2(Object holder, int kind, Object content) {

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of Compose's SaveableStateProvider (merged by R8): runs the content again.
 package H;
 
-public final class g_2 implements S1.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     private final Object content;
 
     public g_2(Object content, int changed, int kind) {

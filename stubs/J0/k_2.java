@@ -16,12 +16,12 @@ public final class k_2 {
         return new androidx.compose.foundation.BorderModifierNodeElement(width, color, null);
     }
 
-    public static Object D(Object[] inputs, Object saver, S1.a_2 init, K.p_2 composer, int changed, int defaults) {
+    public static Object D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, K.p_2 composer, int changed, int defaults) {
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= composer.f(input);
         Object value = composer.G();
         if (changedInputs || value == K.l_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;

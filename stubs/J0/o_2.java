@@ -27,9 +27,9 @@ public final class o_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static void l(Appendable out, Object element, S1.c_2 transform) {
+    public static void l(Appendable out, Object element, kotlin.jvm.functions.Function1 transform) {
         try {
-            if (transform != null) out.append((CharSequence) transform.j(element));
+            if (transform != null) out.append((CharSequence) transform.invoke(element));
             else if (element == null || element instanceof CharSequence) out.append((CharSequence) element);
             else if (element instanceof Character) out.append((Character) element);
             else out.append(String.valueOf(element));

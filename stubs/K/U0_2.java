@@ -2,7 +2,7 @@
 // observe snapshot reads, so later changes are not re-emitted).
 package K;
 
-public final class U0_2 implements S1.e_2 {
+public final class U0_2 implements kotlin.jvm.functions.Function2 {
     private final Object block;
 
     public U0_2(Object block, Object completion) {

@@ -24,7 +24,7 @@ public final class d_2 {
         composer.provide((n0_2) provided, () -> content.invoke(composer, (changed >> 3) & 14));
     }
 
-    public static void e(p_2 composer, S1.e_2 block, Object key) {
+    public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.G();
         if (changed || effect == l_2.a) composer.a0(new T_2(composer.b.h(), block));

@@ -3,5 +3,5 @@
 package K;
 
 public final class s0_2 {
-    public S1.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

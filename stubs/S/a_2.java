@@ -1,9 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments (the last two are the
 // composer and the changed flags). invoke opens a group keyed by key and forwards to the block, whatever function
-// type it is (S1 or kotlin Function2/3/4).
+// type it is (kotlin Function2/3/4).
 package S;
 
-public class a_2 implements S1.Function2, S1.Function3, S1.Function4 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 
@@ -37,11 +37,6 @@ public class a_2 implements S1.Function2, S1.Function3, S1.Function4 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return call(scope, composer, changed);
-    }
-
-    @Override
-    public Object h(Object scope, Object composer, Object changed) {
         return call(scope, composer, changed);
     }
 

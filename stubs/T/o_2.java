@@ -4,5 +4,5 @@ package T;
 public final class o_2 {
     private o_2() {}
 
-    public static final o2.p_2 a = new o2.p_2((S1.e_2) (scope, value) -> value, (S1.c_2) value -> value);
+    public static final o2.p_2 a = new o2.p_2((kotlin.jvm.functions.Function2) (scope, value) -> value, (kotlin.jvm.functions.Function1) value -> value);
 }

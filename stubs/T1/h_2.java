@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (T1.h_2): a bound function reference (receiver, owner,
-// name, signature). Not the real class: kotlin's FunctionReference is raw-typed, which Java cannot combine with the
-// generic S1 function interfaces its subclasses implement.
+// name, signature). Not the real class: kotlin's FunctionReference is raw-typed, which Java could not combine with
+// the generic function stand-ins its subclasses implemented (they now implement the raw kotlin FunctionN).
 package T1;
 
 public abstract class h_2 {

@@ -1,14 +1,14 @@
 // Stand-in for androidx.activity.SystemBarStyle (the "auto" kind: light/dark scrims, dark mode told by detectDarkMode).
 package activity;
 
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final ContentBuilder detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, ContentBuilder detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -3,10 +3,10 @@ package activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyleDefaults {
-    public static final ContentBuilder darkModeCheck = new ContentBuilder() {
+    public static final Function1 darkModeCheck = new Function1() {
         @Override
         public Object invoke(Object res) {
             int night = ((Resources) res).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

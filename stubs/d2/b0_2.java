@@ -5,7 +5,7 @@ package d2;
 
 import java.lang.reflect.Method;
 
-public final class b0_2 extends T1.h_2 implements S1.Function1 {
+public final class b0_2 extends T1.h_2 implements kotlin.jvm.functions.Function1 {
     private final Method method;
 
     public b0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

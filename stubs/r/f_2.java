@@ -2,7 +2,7 @@
 // block that watches an interaction source. Views report no interactions here, so the state keeps its value.
 package r;
 
-public final class f_2 implements S1.e_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public f_2(j_2 source, Object state, Object completion) {
     }
 

@@ -2,5 +2,5 @@
 package s0;
 
 public interface H_2 {
-    G_2 L(int width, int height, java.util.Map alignmentLines, S1.c_2 placementBlock);
+    G_2 L(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -14,6 +14,6 @@ public final class u_2 {
     }
 
     public static final o2.p_2 w = new o2.p_2(
-            (S1.e_2) (scope, state) -> Arrays.asList(((u_2) state).index, ((u_2) state).offset),
-            (S1.c_2) saved -> new u_2((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
+            (kotlin.jvm.functions.Function2) (scope, state) -> Arrays.asList(((u_2) state).index, ((u_2) state).offset),
+            (kotlin.jvm.functions.Function1) saved -> new u_2((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
 }

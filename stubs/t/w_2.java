@@ -1,7 +1,7 @@
 // Stand-in for the LazyListState factory { LazyListState(index, offset) } of rememberLazyListState.
 package t;
 
-public final class w_2 implements S1.a_2 {
+public final class w_2 implements kotlin.jvm.functions.Function0 {
     private final int index, offset;
 
     public w_2(int index, int offset) {
@@ -10,7 +10,7 @@ public final class w_2 implements S1.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new u_2(index, offset);
     }
 }

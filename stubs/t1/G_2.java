@@ -75,9 +75,9 @@ public abstract class G_2 {
     }
 
     /** navigate(route) { builder } */
-    public void k(String route, S1.c_2 builder) {
+    public void k(String route, kotlin.jvm.functions.Function1 builder) {
         K_2 options = new K_2();
-        builder.j(options);
+        builder.invoke(options);
         navigate(route, options);
     }
 

@@ -16,12 +16,12 @@ public final class K_2 {
     public boolean g;
 
     /** popUpTo(route) { popUpToBuilder } */
-    public void a(String route, S1.c_2 popUpToBuilder) {
+    public void a(String route, kotlin.jvm.functions.Function1 popUpToBuilder) {
         e = route;
         d = -1;
         X_2 builder = new X_2();
         if (popUpToBuilder != null) {
-            popUpToBuilder.j(builder);
+            popUpToBuilder.invoke(builder);
         }
         f = builder.b;
         g = builder.a;

@@ -2,7 +2,7 @@
 // factory of the LazySaveableStateHolder (captures the parent registry).
 package t1;
 
-public final class z_2 implements S1.Function0 {
+public final class z_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object capture;
 

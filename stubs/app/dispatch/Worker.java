@@ -6,11 +6,11 @@ public final class Worker {
     private Worker() {
     }
 
-    public static void render(boolean selected, functions.Action onClick, composables.ComposableLambda label,
-            registry.Registry modifier, boolean enabled, functions.Function2 leadingIcon, functions.Function2 trailingIcon,
+    public static void render(boolean selected, kotlin.jvm.functions.Function0 onClick, composables.ComposableLambda label,
+            registry.Registry modifier, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
             policy.RetryPolicy shape, Target colors, Listener elevation, timing.Clock border,
             app.flow.SharedEventBus interactionSource, runtime.Composer composer, int changed, int defaults) {
-        android.widget.LinearLayout chip = H.g1_2.button(onClick, modifier, enabled, (S1.f_2) (scope, c, flags) -> {
+        android.widget.LinearLayout chip = H.g1_2.button(onClick, modifier, enabled, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             H.g1_2.slot(leadingIcon, (K.p_2) c);
             H.g1_2.slot(label, (K.p_2) c);
             H.g1_2.slot(trailingIcon, (K.p_2) c);

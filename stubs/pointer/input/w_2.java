@@ -17,7 +17,7 @@ public final class w_2 {
         this.view = view;
     }
 
-    public static W.o_2 a(W.o_2 modifier, Object key, S1.e_2 block) {
+    public static W.o_2 a(W.o_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier.j(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, block, 6));
     }
 

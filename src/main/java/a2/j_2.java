@@ -8,7 +8,7 @@ import t1.X_2;
  * number check as single top, 6 leaves onboarding for good (popUpTo "onboarding", inclusive). 7 is the
  * progress bar's stop-indicator drawing, which draws nothing here. Any other variant does nothing.
  */
-public final class j_2 implements S1.Function1 {
+public final class j_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public j_2(int i) {
@@ -16,7 +16,7 @@ public final class j_2 implements S1.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 3:
                 ((K_2) obj).b = true;

@@ -9,7 +9,7 @@ import app.scam.warning.OverlayManager;
  * One-argument callback over a context; kind 2 moves the shown overlay card by a vertical drag (the Float movement
  * in pixels), never above the top of the screen.
  */
-public final class ContextCallback implements S1.Function1 {
+public final class ContextCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * card with the day's calls (a row opens the number check through second). 6 is the number field's search key:
  * clears the focus and checks the typed number. 3 is the verdict card's semantics block (the lookup screen's).
  */
-public final class d_2 implements S1.Function1 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int variant;
     public final Object second;

@@ -14,7 +14,7 @@ import t1.NavController;
  * kind. The two routes that take a number declare "phone" as an optional argument, so plain "lookup" and
  * "report" match them too.
  */
-public final class GraphBuilderAction implements S1.Function1 {
+public final class GraphBuilderAction implements kotlin.jvm.functions.Function1 {
     private static final String[] ROUTES = {"tags", "onboarding", "home", "history", "lookup?phone={phone}",
             "report?phone={phone}", "settings", "blocklist"};
 

@@ -18,7 +18,7 @@ public final class d_2 {
      */
     public static void e(t1.NavController navController, String startDestination, W.o_2 modifier, Object contentAlignment,
             Object route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
-            S1.Function1 builder, K.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 builder, K.p_2 composer, int changed, int defaults) {
         composer.S(-1_283_921_402);
         navController.setLifecycleOwner((t_2) composer.k(app.ui.callreport.f_2.a));
         if (composer.getContext() instanceof activity.BaseActivity) {
@@ -39,7 +39,7 @@ public final class d_2 {
         composer.push(box);
         if (entry != null) {
             composer.Q(entry.id.hashCode());
-            S1.Function2 content = (c, flags) -> ((S.a_2) entry.e.content).invoke(new m.g_2(), entry, c, 0);
+            kotlin.jvm.functions.Function2 content = (c, flags) -> ((S.a_2) entry.e.content).invoke(new m.g_2(), entry, c, 0);
             K.d_2.a(app.ui.callreport.f_2.a.a(entry), new S.a_2(1_914_378_212, content, true), composer, 0);
             composer.p(false);
         }
@@ -53,7 +53,7 @@ public final class d_2 {
      * The block list ("blocklist"): its numbers, newest first, each with its unblock button; the top bar's add action
      * opens a dialog whose valid number is blocked and closes it, while an invalid one stays for editing.
      */
-    public static void a(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, K.p_2 composer, int changed) {
+    public static void a(app.screening.viewmodel.ScreeningViewModel vm, kotlin.jvm.functions.Function0 onBack, K.p_2 composer, int changed) {
         composer.S(-1_530_775_129);
         K.c0_2 blocked = app.ui.callreport.CallReportScreens.collectWithLifecycle(vm.blocked, composer);
         composer.Q(-1_530_770_351);
@@ -70,15 +70,15 @@ public final class d_2 {
         }
         K.c0_2 text = (K.c0_2) textObj;
         composer.p(false);
-        S1.e_2 actions = (c, flags) -> {
-            H.g1_2.g(new app.callerid.ui.BooleanStateSetter(showAdd, 1), null, false, null, null, (S1.e_2) (c2, f2) -> {
+        kotlin.jvm.functions.Function2 actions = (c, flags) -> {
+            H.g1_2.g(new app.callerid.ui.BooleanStateSetter(showAdd, 1), null, false, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 H.v0_2.a(app.screening.ui.ScreeningComposables.icon("Rounded.Add"), "Добавить номер", null,
                         0L, (K.p_2) c2, 48, 12);
                 return F1.Unit.a;
             }, (K.p_2) c, 196608);
             return F1.Unit.a;
         };
-        S1.c_2 items = list -> {
+        kotlin.jvm.functions.Function1 items = list -> {
             t.f_2.a((t.f_2) list, null, new S.a_2(2_057_826_349,
                     new app.screening.viewmodel.NavBarContent(blocked, 4, vm), true), 3);
             return F1.Unit.a;
@@ -86,7 +86,7 @@ public final class d_2 {
         list(composer, "Чёрный список", onBack, actions, items);
         if ((Boolean) showAdd.getValue()) {
             composer.Q(-1_530_701_442);
-            S1.a_2 add = () -> {
+            kotlin.jvm.functions.Function0 add = () -> {
                 boolean valid = app.settings.PhoneNumbers.isValidNumber((String) text.getValue());
                 new app.callerid.ui.ViewModelAction(vm, text, 1).invoke();
                 if (valid) {
@@ -94,13 +94,13 @@ public final class d_2 {
                 }
                 return F1.Unit.a;
             };
-            S1.e_2 confirm = (c, flags) -> {
+            kotlin.jvm.functions.Function2 confirm = (c, flags) -> {
                 H.g1_2.b(add, null, true, null, null, null, null, null, null, app.callerid.ui.DialogComposables.addLambda,
                         (K.p_2) c, 805306368, 508);
                 return F1.Unit.a;
             };
-            S1.e_2 field = (c, flags) -> {
-                H.V0_2.a((String) text.getValue(), (S1.c_2) value -> {
+            kotlin.jvm.functions.Function2 field = (c, flags) -> {
+                H.V0_2.a((String) text.getValue(), (kotlin.jvm.functions.Function1) value -> {
                     text.setValue(value);
                     return F1.Unit.a;
                 }, null, true, false, null, app.callerid.ui.PhoneFieldComposables.phoneNumberLambda,
@@ -118,11 +118,11 @@ public final class d_2 {
     }
 
     /** The user's marks ("tags"), newest first: "Открыть" opens the number check, the delete button drops the mark. */
-    public static void d(app.screening.viewmodel.ScreeningViewModel vm, S1.Function0 onBack, S1.Function1 onOpenNumber,
+    public static void d(app.screening.viewmodel.ScreeningViewModel vm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenNumber,
             K.p_2 composer, int changed) {
         composer.S(1_128_403_766);
         K.c0_2 marks = app.ui.callreport.CallReportScreens.collectWithLifecycle(vm.marks, composer);
-        S1.c_2 items = list -> {
+        kotlin.jvm.functions.Function1 items = list -> {
             t.f_2.a((t.f_2) list, null, new S.a_2(1_749_237_872,
                     new app.screening.viewmodel.ScreenLayout(marks, onOpenNumber, vm, 2), true), 3);
             return F1.Unit.a;
@@ -132,7 +132,7 @@ public final class d_2 {
     }
 
     /** A screen of a top bar (with back and the actions, if any) over a lazy list of the given items. */
-    private static void list(K.p_2 composer, String title, S1.Function0 onBack, S1.e_2 actions, S1.c_2 items) {
+    private static void list(K.p_2 composer, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function1 items) {
         app.screening.ui.ScreeningComposables.column(s.l_2.c, androidx.compose.foundation.layout.c_2.b, composer);
         app.ui.callreport.CallReportScreens.topBar(title, onBack, actions, composer, 0, actions == null ? 4 : 0);
         float padding = 16;
@@ -147,8 +147,8 @@ public final class d_2 {
      * base takes, the caller's name and what happened, and the send button, enabled once a category is chosen. An
      * empty or invalid phone shows its error and nothing is saved; else the view model reports it, then onDone.
      */
-    public static void h(app.screening.viewmodel.ScreeningViewModel vm, String phone, S1.Function0 onBack,
-            S1.Function0 onDone, K.p_2 composer, int changed) {
+    public static void h(app.screening.viewmodel.ScreeningViewModel vm, String phone, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDone, K.p_2 composer, int changed) {
         composer.S(1_740_532_118);
         K.c0_2 number = (K.c0_2) J0.k_2.D(new Object[]{phone}, null, () -> K.d_2.K(phone, K.W_2.i), composer, 0, 4);
         K.c0_2 category = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(3), composer, 0, 4);
@@ -163,49 +163,49 @@ public final class d_2 {
         app.screening.ui.ScreeningComposables.column(new s.i_2(12), contentModifier, composer);
         W.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.d_2 fieldShape = x.e_2.a(16);
-        H.V0_2.a((String) number.getValue(), (S1.c_2) text -> set(number, text), fillMaxWidth, true, false, null,
+        H.V0_2.a((String) number.getValue(), (kotlin.jvm.functions.Function1) text -> set(number, text), fillMaxWidth, true, false, null,
                 app.callerid.ui.PhoneNumberComposables.phoneNumberLabelLambda,
                 app.callerid.ui.PhoneFieldComposables.phoneSampleLambda, null, null, null, null, phoneError
-                        ? S.f_2.b(1_740_561_301, (S1.e_2) (c, flags) -> text("Введите номер, например 8 701 123 45 67",
+                        ? S.f_2.b(1_740_561_301, (kotlin.jvm.functions.Function2) (c, flags) -> text("Введите номер, например 8 701 123 45 67",
                                 ((H.Y_2) ((K.p_2) c).k(H.a0_2.a)).w, (K.p_2) c), composer) : null, phoneError, null,
                 new y.P_2(0, 4, 7, 115), null, true, 0, 0, null, fieldShape, null, composer, 0, 0, 0, 0);
         text("Кто звонил?", 0L, composer);
         app.layout.H_2.a(null, new s.i_2(8), new s.i_2(4), 0, 0, null, S.f_2.b(1_740_570_044,
-                (S1.f_2) (row, c, flags) -> {
+                (kotlin.jvm.functions.Function3) (row, c, flags) -> {
                     // The categories the shared base takes (level 1 and above), as the after-call prompt offers them.
                     for (callerid.model.CallerCategory each : callerid.model.CallerCategory.values()) {
                         if (each.level >= 1) {
-                            app.dispatch.Worker.render(category.getValue() == each, new functions.Action() {
+                            app.dispatch.Worker.render(category.getValue() == each, new kotlin.jvm.functions.Function0() {
                                 @Override
                                 public Object invoke() {
                                     return set(category, each);
                                 }
                             }, new composables.ComposableLambda(1_740_574_912 + each.ordinal(),
-                                    (S1.e_2) (c2, flags2) -> text(each.label, 0L, (K.p_2) c2), false), null, true,
+                                    (kotlin.jvm.functions.Function2) (c2, flags2) -> text(each.label, 0L, (K.p_2) c2), false), null, true,
                                     null, null, null, null, null, null, null, (runtime.Composer) c, 0, 0);
                         }
                     }
                     return F1.n_2.a;
                 }, composer), composer, 1573296);
-        H.V0_2.a((String) name.getValue(), (S1.c_2) text -> set(name, text), fillMaxWidth, true, false, null,
+        H.V0_2.a((String) name.getValue(), (kotlin.jvm.functions.Function1) text -> set(name, text), fillMaxWidth, true, false, null,
                 app.callerid.ui.PhoneNumberComposables.signatureLambda, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 0, 0, 0, 0);
-        H.V0_2.a((String) comment.getValue(), (S1.c_2) text -> set(comment, text), fillMaxWidth, true, false, null,
+        H.V0_2.a((String) comment.getValue(), (kotlin.jvm.functions.Function1) text -> set(comment, text), fillMaxWidth, true, false, null,
                 app.callerid.ui.PhoneNumberComposables.reasonLambda, null, null, null, null, null, null, false, null,
                 null, null, false, 4, 0, null, fieldShape, null, composer, 0, 0, 0, 0);
-        S1.a_2 onSend = () -> {
+        kotlin.jvm.functions.Function0 onSend = () -> {
             set(sent, Boolean.TRUE);
             String typed = (String) number.getValue();
             if (app.settings.PhoneNumbers.isValidNumber(typed)) {
                 vm.report(typed, (callerid.model.CallerCategory) category.getValue(), (String) name.getValue(),
                         (String) comment.getValue());
-                onDone.b();
+                onDone.invoke();
             }
             return F1.n_2.a;
         };
         H.g1_2.b(onSend, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52, Float.NaN),
                 category.getValue() != null, null, null, null, null, null, null, S.f_2.b(1_740_590_671,
-                (S1.f_2) (row, c, flags) -> text("Отправить жалобу", 0L, (K.p_2) c), composer), composer,
+                (kotlin.jvm.functions.Function3) (row, c, flags) -> text("Отправить жалобу", 0L, (K.p_2) c), composer), composer,
                 805306416, 504);
         composer.p(true);
         composer.p(true);

@@ -3,7 +3,7 @@ package v2;
 import app.screening.viewmodel.ScreeningUiState;
 
 /** The number check's "Проверить" button label; while a check runs it says so instead. */
-public final class I_2 implements S1.Function3 {
+public final class I_2 implements kotlin.jvm.functions.Function3 {
     public final K.c0_2 uiState;
     public final int kind;
 

@@ -12,7 +12,7 @@ public final class LifecycleEffectKt {
     private LifecycleEffectKt() {
     }
 
-    public static void LifecycleEventEffect(n_2 event, t_2 owner, S1.a_2 onEvent, K.p_2 composer, int changed,
+    public static void LifecycleEventEffect(n_2 event, t_2 owner, kotlin.jvm.functions.Function0 onEvent, K.p_2 composer, int changed,
             int defaults) {
         v_2 lifecycle = (owner != null ? owner : (t_2) composer.k(app.ui.callreport.f_2.a)).e();
         boolean changedInputs = composer.h(lifecycle) | composer.f(event);
@@ -25,10 +25,10 @@ public final class LifecycleEffectKt {
     private static final class Observer implements K.p_2.Remembered, Runnable {
         private final n_2 event;
         private final v_2 lifecycle;
-        private final S1.a_2 onEvent;
+        private final kotlin.jvm.functions.Function0 onEvent;
         private o_2 last = o_2.INITIALIZED;
 
-        Observer(n_2 event, v_2 lifecycle, S1.a_2 onEvent) {
+        Observer(n_2 event, v_2 lifecycle, kotlin.jvm.functions.Function0 onEvent) {
             this.event = event;
             this.lifecycle = lifecycle;
             this.onEvent = onEvent;
@@ -51,7 +51,7 @@ public final class LifecycleEffectKt {
             o_2 now = lifecycle.c, target = event.target();
             boolean up = event.compareTo(n_2.ON_RESUME) <= 0;
             if (up ? last.compareTo(target) < 0 && now.a(target) : last.compareTo(target) > 0 && target.a(now)) {
-                onEvent.b();
+                onEvent.invoke();
             }
             last = now;
         }

@@ -22,7 +22,7 @@ class c_2(
     private val context: CoroutineContext,
     private val flow: Flow<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : S1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private val body: suspend (Any?) -> Unit = { scope ->
         val state = scope as K.c0_2
         repeatOnLifecycle {

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import lambdas.SuspendLambdaBase;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableLambda;
 import registry.Registry;
 import policy.RetryPolicy;
@@ -13,9 +13,9 @@ import runtime.Flags;
 import core.Unit;
 
 // Restart lambda: calls Worker.render again with the captured arguments and the given composer
-public final class DispatchLambda extends SuspendLambdaBase implements Function2 {
+public final class DispatchLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 	public final boolean enabled;
-	public final Action source;
+	public final Function0 source;
 	public final ComposableLambda settings;
 	public final Registry options;
 	public final boolean verbose;
@@ -29,7 +29,7 @@ public final class DispatchLambda extends SuspendLambdaBase implements Function2
 	public final int mode;
 	public final int limit;
 
-	public DispatchLambda(boolean enabled, Action source, ComposableLambda settings, Registry options,
+	public DispatchLambda(boolean enabled, Function0 source, ComposableLambda settings, Registry options,
 			boolean verbose, Function2 onSuccess, Function2 onError, RetryPolicy retryPolicy, Target context,
 			Listener listener, Clock handler, SharedEventBus transport, int mode, int limit) {
 		// Arity 2 matches invoke's two arguments, the composer and the changed value.

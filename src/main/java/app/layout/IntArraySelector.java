@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class IntArraySelector extends T1.k_2 implements S1.f_2 {
+public final class IntArraySelector extends T1.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int[] xPositions;
 
@@ -15,7 +15,7 @@ public final class IntArraySelector extends T1.k_2 implements S1.f_2 {
      * the array throws.
      */
     @Override
-    public final Object h(Object measurable, Object index, Object value) {
+    public final Object invoke(Object measurable, Object index, Object value) {
         switch (this.variant) {
             case 0:
                 return Integer.valueOf(this.xPositions[((Number) index).intValue()]);

@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class SnapshotDisposer extends T1.k_2 implements S1.c_2 {
+public final class SnapshotDisposer extends T1.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int variant;
     public final M.d_2 itemProvider;
@@ -12,7 +12,7 @@ public final class SnapshotDisposer extends T1.k_2 implements S1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 calls b() on each of the first f entries in order. Other variants pass obj to
         // the provider and return TRUE.
         switch (this.variant) {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Coroutine body that posts the qualifying reports as scammer rows in one batch. It returns TRUE
  * when nothing qualifies or when the POST gets any response.
  */
-public final class ReportUploader extends i_2 implements S1.e_2 {
+public final class ReportUploader extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List reports;
     public final SupabaseClient client;
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Coroutine body that downloads the complaints for numbers starting with "+7". It returns a map
  * from each number to its complaint summary, in first-seen order.
  */
-public final class ScammerGroupLoader extends i_2 implements S1.e_2 {
+public final class ScammerGroupLoader extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SupabaseClient client;
 
     public ScammerGroupLoader(SupabaseClient supabaseClient, J1.d_2 continuation) {

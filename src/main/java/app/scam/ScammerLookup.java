@@ -16,7 +16,7 @@ import org.json.JSONArray;
 /**
  * Coroutine body that fetches up to 50 complaints for one exact phone number and summarizes them.
  */
-public final class ScammerLookup extends i_2 implements S1.e_2 {
+public final class ScammerLookup extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String phone;
     public final SupabaseClient client;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProtectionStatsLambda extends SuspendLambda implements S1.h_2 {
+public final class ProtectionStatsLambda extends SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int Z$0;
     public int Z$1;
     public int Z$2;

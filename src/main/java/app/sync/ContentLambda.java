@@ -10,7 +10,7 @@ import theme.ThemeKt;
  * MainActivity's content. Kind 1 is the root: the app theme around kind 2, which hands the pending open request
  * to ListDefaults.PendingRouteHandler and clears it once handled.
  */
-public final class ContentLambda implements S1.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class ContentLambda implements S1.Function2 {
             ThemeKt.AppTheme(false, S.f_2.b(-1_220_372_436, new ContentLambda(this.activity, 2), composer), composer, 48);
         } else {
             MainActivity activity = this.activity;
-            ListDefaults.PendingRouteHandler((PhoneRecord) activity.openRequest.getValue(), (S1.a_2) () -> {
+            ListDefaults.PendingRouteHandler((PhoneRecord) activity.openRequest.getValue(), (kotlin.jvm.functions.Function0) () -> {
                 activity.openRequest.setValue(null);
                 return F1.Unit.a;
             }, composer, 0);

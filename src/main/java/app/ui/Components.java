@@ -10,9 +10,9 @@ public abstract class Components {
      * Bit 16 of defaults leaves the modifier at its default.
      */
     public static final void WarningBanner(String title, String subtitle, i0.ImageVector icon, long color,
-            W.o_2 modifier, S1.a_2 onClick, K.p_2 composer, int changed, int defaults) {
+            W.o_2 modifier, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed, int defaults) {
         composer.S(1_418_675_227);
-        S1.e_2 row = (c, flags) -> {
+        kotlin.jvm.functions.Function2 row = (c, flags) -> {
             CallEventComponentsKt.NavigationRow(title, subtitle, icon, color, null, onClick, (K.p_2) c, 0, 16);
             return F1.Unit.a;
         };

@@ -169,7 +169,7 @@ public final class CallerDao implements CallerDaoApi {
    }
 
    // Shows the item only while a callback for it exists.
-   public static void updateActionItem(final Menu menu, final int action, final S1.a_2 callback) {
+   public static void updateActionItem(final Menu menu, final int action, final kotlin.jvm.functions.Function0 callback) {
       // Checking findItem first keeps a second copy from being added and never removes an item
       // that is absent.
       if ((callback != null) && (menu.findItem(n.j_2.b(action)) == null)) {

@@ -3,7 +3,7 @@ package pointer.input;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import defaults.PointerDefaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Registry;
 
 public abstract class PointerInputs {

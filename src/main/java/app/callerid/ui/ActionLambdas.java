@@ -1,7 +1,7 @@
 package app.callerid.ui;
 
 import K.Composer;
-import S1.Function2;
+import kotlin.jvm.functions.Function2;
 import F1.Unit;
 import H.IconKt;
 import H.TextKt;
@@ -48,7 +48,7 @@ public final class ActionLambdas implements Function2 {
         this.id = id;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj;
         switch (this.id) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with captured phone and view model. create makes a fresh instance per launch, so
  * runs never share state.
  */
-public final class BlockPhoneCoroutine extends L1.i_2 implements S1.e_2 {
+public final class BlockPhoneCoroutine extends L1.i_2 implements Function2<Object, Object, Object> {
     public final String phone;
     public final ScreeningViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.callerid.ui;
 
 import F1.Unit;
 import K.c0_2;
-import S1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 1 and 4 set the state to TRUE. Kinds 0, 2, 3 and any other value, through default, set it

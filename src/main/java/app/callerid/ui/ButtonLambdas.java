@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import S1.Function3;
+import kotlin.jvm.functions.Function3;
 import H.TextKt;
 import F1.Unit;
 import K.Composer;
@@ -32,7 +32,7 @@ public final class ButtonLambdas implements Function3 {
         this.id = id;
     }
 
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = obj;
         switch (this.id) {

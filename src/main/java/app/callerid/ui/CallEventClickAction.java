@@ -1,8 +1,8 @@
 package app.callerid.ui;
 
 import F1.Unit;
-import S1.Function0;
-import S1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kz.pelnetor.callerid.data.db.CallEventEntity;
 
 /**

@@ -26,14 +26,14 @@ import app.layout.h0_2;
  * List item made of a tappable number-check row, a seven-day stats row, the cloud badge and the
  * recent-calls section, all inside one padded column.
  */
-public final class CallStatsItem implements S1.f_2 {
-    public final S1.a_2 $onClick;
+public final class CallStatsItem implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final ScreeningViewModel $permissionState;
     public final c0_2 $stats;
-    public final S1.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final c0_2 $callState;
 
-    public CallStatsItem(S1.a_2 onClick, ScreeningViewModel screeningViewModel, c0_2 stats, S1.a_2 onAction, c0_2 callState) {
+    public CallStatsItem(kotlin.jvm.functions.Function0 onClick, ScreeningViewModel screeningViewModel, c0_2 stats, kotlin.jvm.functions.Function0 onAction, c0_2 callState) {
         this.$onClick = onClick;
         this.$permissionState = screeningViewModel;
         this.$stats = stats;
@@ -42,7 +42,7 @@ public final class CallStatsItem implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -158,7 +158,7 @@ public final class CallStatsItem implements S1.f_2 {
             // The recent calls are built from $onAction and $callState and passed as
             // TextBlock's third argument.
             CallEventComponentsKt.TextBlock("Последние звонки",
-                    null, S.f_2.b(-136172113, new CallEventListContent((S1.Function0) this.$onAction, this.$callState), composer), composer, 390, 2);
+                    null, S.f_2.b(-136172113, new CallEventListContent((kotlin.jvm.functions.Function0) this.$onAction, this.$callState), composer), composer, 390, 2);
             composer.p(true);
         }
         return F1.n_2.a;

@@ -6,7 +6,7 @@ import app.screening.viewmodel.ScreeningViewModel;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
 /** A "Мои отметки" row's delete button (kind 0): removes that mark. */
-public final class CallerEntityAction implements S1.Function0 {
+public final class CallerEntityAction implements kotlin.jvm.functions.Function0 {
     public final ScreeningViewModel viewModel;
     public final CallerEntity entity;
     public final int kind;

@@ -13,7 +13,7 @@ import callerid.model.ResolvedCaller;
  * Row action with two kinds, chosen by constructor argument order: kind 0 toggles the block state,
  * and kind 1 removes the mark.
  */
-public final class CallerInfoAction implements S1.a_2 {
+public final class CallerInfoAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ResolvedCaller info;
     public final ScreeningViewModel viewModel;
@@ -31,7 +31,7 @@ public final class CallerInfoAction implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -52,7 +52,7 @@ public final class CallerScreenContent implements Function2 {
      * Kind 0: state must hold a List of CallerEntity, and handler is passed into each entry's
      * click effect.
      */
-    public CallerScreenContent(c0_2 state, S1.c_2 handler, ScreeningViewModel viewModel) {
+    public CallerScreenContent(c0_2 state, kotlin.jvm.functions.Function1 handler, ScreeningViewModel viewModel) {
         this.kind = 0;
         this.state = state;
         this.handler = handler;
@@ -211,14 +211,14 @@ public final class CallerScreenContent implements Function2 {
                             // entity changes. The empty sentinel means nothing is stored yet, so
                             // the first composition always creates it.
                             composer.Q(1048702306);
-                            S1.c_2 contentBuilder = (S1.c_2) handlerValue;
+                            kotlin.jvm.functions.Function1 contentBuilder = (kotlin.jvm.functions.Function1) handlerValue;
                             boolean changedA = composer.f(contentBuilder) | composer.f(entity);
                             Object clickValue = composer.G();
                             if (changedA || clickValue == empty) {
                                 clickValue = new ScreenEffect(contentBuilder, 3, entity);
                                 composer.a0(clickValue);
                             }
-                            S1.a_2 clickAction = (S1.a_2) clickValue;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                             composer.p(false);
                             g1_2.j(clickAction, null, false, null, null, null, null, null, null, DialogComposables.openLambda, composer, 805306368, 510);
                             composer.Q(1048707880);
@@ -230,7 +230,7 @@ public final class CallerScreenContent implements Function2 {
                                 longClickValue = new CallerEntityAction(viewModelValue, entity, 0);
                                 composer.a0(longClickValue);
                             }
-                            S1.a_2 longClickAction = (S1.a_2) longClickValue;
+                            kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) longClickValue;
                             composer.p(false);
                             g1_2.g(longClickAction, null, false, null, null, DialogComposables.deleteMarkLambda, composer, 196608);
                             // Closes the row node opened for this entry. The index advances only
@@ -287,7 +287,7 @@ public final class CallerScreenContent implements Function2 {
                             blockValue = new SettingToggle(viewModelValue, 3);
                             composer.a0(blockValue);
                         }
-                        S1.c_2 blockBuilder = (S1.c_2) blockValue;
+                        kotlin.jvm.functions.Function1 blockBuilder = (kotlin.jvm.functions.Function1) blockValue;
                         composer.p(false);
                         i0.f_2 blockIcon = G1.o_2.p();
                         // Only this first row gets its own tint. The other two rows pass 0L.
@@ -331,7 +331,7 @@ public final class CallerScreenContent implements Function2 {
                                 scoreChange = new G1.a_2(3, scoreState);
                                 composer.a0(scoreChange);
                             }
-                            S1.c_2 scoreBuilder = (S1.c_2) scoreChange;
+                            kotlin.jvm.functions.Function1 scoreBuilder = (kotlin.jvm.functions.Function1) scoreChange;
                             composer.p(false);
                             composer.Q(227451578);
                             boolean changedB = composer.h(viewModelValue);
@@ -342,7 +342,7 @@ public final class CallerScreenContent implements Function2 {
                                 scoreAction = new ScreenEffect(viewModelValue, 6, scoreState);
                                 composer.a0(scoreAction);
                             }
-                            S1.a_2 scoreClick = (S1.a_2) scoreAction;
+                            kotlin.jvm.functions.Function0 scoreClick = (kotlin.jvm.functions.Function0) scoreAction;
                             composer.p(false);
                             N1_2.b(score, scoreBuilder, null, false, range, 9, scoreClick, null, null, composer, 196656);
                             // Closes the threshold row node. The p(false) after it closes the
@@ -361,7 +361,7 @@ public final class CallerScreenContent implements Function2 {
                             hiddenValue = new SettingToggle(viewModelValue, 4);
                             composer.a0(hiddenValue);
                         }
-                        S1.c_2 hiddenBuilder = (S1.c_2) hiddenValue;
+                        kotlin.jvm.functions.Function1 hiddenBuilder = (kotlin.jvm.functions.Function1) hiddenValue;
                         composer.p(false);
                         // Icon vector is built once and cached
                         i0.f_2 hiddenIcon = G1.o_2.s;
@@ -422,7 +422,7 @@ public final class CallerScreenContent implements Function2 {
                             foreignValue = new SettingToggle(viewModelValue, 5);
                             composer.a0(foreignValue);
                         }
-                        S1.c_2 foreignBuilder = (S1.c_2) foreignValue;
+                        kotlin.jvm.functions.Function1 foreignBuilder = (kotlin.jvm.functions.Function1) foreignValue;
                         composer.p(false);
                         i0.f_2 foreignIcon = a.a_2.m;
                         // Same build-once cache as the hidden-number icon, in a separate static

@@ -20,7 +20,7 @@ import app.layout.h0_2;
  * Card row with a cloud icon, then a column holding the number count and a connection status line.
  * All three inputs are final and set only by the constructor.
  */
-public final class CloudStatusCard implements S1.e_2 {
+public final class CloudStatusCard implements kotlin.jvm.functions.Function2 {
     public final boolean $connected;
     public final int $supabaseNumbers;
     public final int $unsynced;

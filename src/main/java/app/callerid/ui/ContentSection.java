@@ -4,8 +4,8 @@ import F1.Unit;
 import H.g1_2;
 import H.w2_2;
 import K.c0_2;
-import S1.Function0;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.screening.viewmodel.ScreeningUiState;
 
 /**

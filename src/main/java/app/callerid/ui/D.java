@@ -4,14 +4,14 @@ import app.screening.viewmodel.ScreeningViewModel;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.checkNumberScreen: runs it again with the same arguments. */
-public final class D implements S1.Function2 {
+public final class D implements kotlin.jvm.functions.Function2 {
     public final ScreeningViewModel vm;
     public final String queryFilter;
-    public final S1.c_2 onReport;
+    public final kotlin.jvm.functions.Function1 onReport;
     public final int changed;
     public final int kind;
 
-    public D(ScreeningViewModel vm, String queryFilter, S1.c_2 onReport, int changed, int kind) {
+    public D(ScreeningViewModel vm, String queryFilter, kotlin.jvm.functions.Function1 onReport, int changed, int kind) {
         this.vm = vm;
         this.queryFilter = queryFilter;
         this.onReport = onReport;

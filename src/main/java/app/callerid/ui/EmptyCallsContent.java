@@ -13,7 +13,7 @@ import app.ui.callevent.CallEventComponentsKt;
  * kind 0 draws the preview button. Any other kind draws the empty-calls row, which nests a kind 0
  * instance built with the same context and state.
  */
-public final class EmptyCallsContent implements S1.e_2 {
+public final class EmptyCallsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context $context;
     public final c0_2 $granted$delegate;
@@ -52,7 +52,7 @@ public final class EmptyCallsContent implements S1.e_2 {
                             rememberedValue = new PermissionClickAction(context, state, 0);
                             composer.a0(rememberedValue);
                         }
-                        S1.a_2 onClick = (S1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // The click either opens overlay settings or shows the preview, as
                         // PermissionClickAction kind 0 decides.

@@ -3,7 +3,7 @@ package app.callerid.ui;
 import callerid.model.ResolvedCaller;
 
 /** Labels of the number check's two result buttons: 0 report the number, 1 block or unblock it. */
-public final class J_2 implements S1.Function3 {
+public final class J_2 implements kotlin.jvm.functions.Function3 {
     public final ResolvedCaller result;
     public final int kind;
 

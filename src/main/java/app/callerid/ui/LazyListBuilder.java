@@ -2,8 +2,8 @@ package app.callerid.ui;
 
 import F1.Unit;
 import K.c0_2;
-import S1.Function0;
-import S1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import T1.Intrinsics;
 import android.content.Context;
 import java.util.List;

@@ -11,7 +11,7 @@ import kz.pelnetor.callerid.screening.Permissions;
  * The settings switch "Плашка поверх звонка": stores the choice; turning it on without the overlay permission also
  * opens the system screen that grants it.
  */
-public final class OverlaySwitchChange implements S1.Function1 {
+public final class OverlaySwitchChange implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final ScreeningViewModel viewModel;
     public final K.c0_2 permissions;

@@ -16,7 +16,7 @@ import kz.pelnetor.callerid.screening.Permissions;
  * kind 0 shows the overlay preview. Any other value opens the permission screen and marks
  * $granted$delegate true without checking the outcome.
  */
-public final class PermissionClickAction implements S1.a_2 {
+public final class PermissionClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context $context;
     public final c0_2 $granted$delegate;
@@ -28,7 +28,7 @@ public final class PermissionClickAction implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         F1.n_2 unit = F1.n_2.a;
         c0_2 state = this.$granted$delegate;
         Context context = this.$context;

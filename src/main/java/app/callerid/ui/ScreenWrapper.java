@@ -1,9 +1,9 @@
 package app.callerid.ui;
 
 import F1.Unit;
-import S1.Function0;
-import S1.Function1;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.screening.ui.ScreeningComposables;
 import app.screening.viewmodel.ScreeningViewModel;
 

@@ -6,7 +6,7 @@ import app.screening.ui.ScreeningComposables;
  * Renders ScreeningComposables.ReportBadge from fixed fields. tone is never shown. It only feeds
  * the flags, with bit 0 always set, so tone 4 becomes 5.
  */
-public final class SectionLambda implements S1.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final boolean enabled;
     public final int label;

@@ -6,7 +6,7 @@ import app.screening.viewmodel.ScreeningViewModel;
  * A settings switch's change: stores the new value of one setting. 3 auto-block scams, 4 block hidden numbers,
  * 5 warn on international numbers, 6 the call notification, 7 the after-call prompt.
  */
-public final class SettingToggle implements S1.Function1 {
+public final class SettingToggle implements kotlin.jvm.functions.Function1 {
     public final ScreeningViewModel viewModel;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.callerid.ui;
 
 import F1.Unit;
 import H.w2_2;
-import S1.Function3;
+import kotlin.jvm.functions.Function3;
 import T1.Intrinsics;
 import app.ui.callevent.CallEventComponentsKt;
 import app.layout.g0_2;

@@ -2,14 +2,14 @@ package app.callerid.ui;
 
 import app.screening.ui.ScreeningComposables;
 
-public final class ToggleSectionLambda implements S1.e_2 {
+public final class ToggleSectionLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final int $enabledCount;
     public final boolean $expanded;
-    public final S1.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $subtitle;
 
-    public ToggleSectionLambda(boolean checked, int enabledCount, boolean expanded, S1.a_2 onClick, int subtitle) {
+    public ToggleSectionLambda(boolean checked, int enabledCount, boolean expanded, kotlin.jvm.functions.Function0 onClick, int subtitle) {
         this.$checked = checked;
         this.$enabledCount = enabledCount;
         this.$expanded = expanded;

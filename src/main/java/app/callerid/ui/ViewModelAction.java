@@ -2,7 +2,7 @@ package app.callerid.ui;
 
 import F1.Unit;
 import K.c0_2;
-import S1.Function0;
+import kotlin.jvm.functions.Function0;
 import app.screening.viewmodel.ClearJournalCoroutine;
 import app.screening.viewmodel.ScreeningViewModel;
 import app.settings.PhoneNumbers;

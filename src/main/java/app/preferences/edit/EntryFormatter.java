@@ -3,12 +3,12 @@ package app.preferences.edit;
 import runtime.Intrinsics;
 import runtime.SuspendLambdaBase;
 
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 // Formats a preference entry as "  key = value", byte arrays as bracketed lists.
-public final class EntryFormatter extends SuspendLambdaBase implements ContentBuilder {
+public final class EntryFormatter extends SuspendLambdaBase implements Function1<Object, Object> {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int arity) {

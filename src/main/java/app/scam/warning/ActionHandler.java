@@ -18,7 +18,7 @@ import kz.pelnetor.callerid.screening.Permissions;
 /**
  * Zero-argument action whose kind picks what runs; every kind returns the unit value.
  */
-public final class ActionHandler implements S1.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class ActionHandler implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // With no layout params there is no position to save and nothing runs.

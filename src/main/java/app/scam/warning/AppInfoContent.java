@@ -39,7 +39,7 @@ import app.ui.callevent.CallEventComponentsKt;
  * Composable content chosen by variant. 0 renders the overlay preview through
  * OverlayManager.Content, and any other value renders the info list of navigation rows.
  */
-public final class AppInfoContent implements S1.Function2 {
+public final class AppInfoContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Context context;
 
@@ -74,7 +74,7 @@ public final class AppInfoContent implements S1.Function2 {
                         contentObj = new ContextCallback(2, ctx);
                         composer.a0(contentObj);
                     }
-                    S1.c_2 content = (S1.c_2) contentObj;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentObj;
                     composer.p(false);
                     composer.Q(-1598971510);
                     boolean contextChanged2 = composer.h(ctx);
@@ -85,7 +85,7 @@ public final class AppInfoContent implements S1.Function2 {
                         actionObj = new ActionHandler(ctx, 0);
                         composer.a0(actionObj);
                     }
-                    S1.a_2 primaryAction = (S1.a_2) actionObj;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) actionObj;
                     composer.p(false);
                     composer.Q(-1598969819);
                     Object callbackObj = composer.G();
@@ -95,7 +95,7 @@ public final class AppInfoContent implements S1.Function2 {
                         callbackObj = new StateInitializer(0);
                         composer.a0(callbackObj);
                     }
-                    S1.a_2 overlayCallback = (S1.a_2) callbackObj;
+                    kotlin.jvm.functions.Function0 overlayCallback = (kotlin.jvm.functions.Function0) callbackObj;
                     composer.p(false);
                     // 384 equals 0x180, the overlayCallback field of the changed mask in Content.
                     // Content keeps that field as passed and tests the other three arguments
@@ -215,7 +215,7 @@ public final class AppInfoContent implements S1.Function2 {
                         languageObj = new ActionHandler(ctx, 2);
                         composer.a0(languageObj);
                     }
-                    S1.a_2 languageAction = (S1.a_2) languageObj;
+                    kotlin.jvm.functions.Function0 languageAction = (kotlin.jvm.functions.Function0) languageObj;
                     composer.p(false);
                     CallEventComponentsKt.NavigationRow("caller-app.example", null, languageIcon, 0L, null, languageAction, composer, 6, 26);
                     Y0_2 contentColorLocal = a0_2.a;
@@ -269,7 +269,7 @@ public final class AppInfoContent implements S1.Function2 {
                         policyObj = new ActionHandler(ctx, 3);
                         composer.a0(policyObj);
                     }
-                    S1.a_2 policyAction = (S1.a_2) policyObj;
+                    kotlin.jvm.functions.Function0 policyAction = (kotlin.jvm.functions.Function0) policyObj;
                     composer.p(false);
                     CallEventComponentsKt.NavigationRow("Конфиденциальность", null, policy, 0L, null, policyAction, composer, 6, 26);
                     g1_2.f(null, 0.0F, ((Y_2) composer.k(contentColorLocal)).B, composer, 0);
@@ -312,7 +312,7 @@ public final class AppInfoContent implements S1.Function2 {
                         versionObj = new StateInitializer(8);
                         composer.a0(versionObj);
                     }
-                    S1.a_2 versionAction = (S1.a_2) versionObj;
+                    kotlin.jvm.functions.Function0 versionAction = (kotlin.jvm.functions.Function0) versionObj;
                     composer.p(false);
                     CallEventComponentsKt.NavigationRow("Версия", null, info, 0L, "0.2.2", versionAction, composer, 221190, 10);
                     // Passes true where every cached-value block above passed false. It is the

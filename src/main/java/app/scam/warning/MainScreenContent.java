@@ -51,7 +51,7 @@ import s0.F;
  * Composable body shared by three screen parts; kind picks the part and the four Object fields
  * mean something different for each kind.
  */
-public final class MainScreenContent implements S1.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object primaryAction;
     public final Object overlayCallback;
@@ -59,10 +59,10 @@ public final class MainScreenContent implements S1.e_2 {
     public final Object permissionState;
 
     /**
-     * Builds kind 0, the overlay card, where the second S1.a_2 becomes permissionState and feeds
+     * Builds kind 0, the overlay card, where the second kotlin.jvm.functions.Function0 becomes permissionState and feeds
      * the card's permission action.
      */
-    public MainScreenContent(S1.a_2 action, S1.c_2 callback, OverlayState overlayState, S1.a_2 action2) {
+    public MainScreenContent(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, OverlayState overlayState, kotlin.jvm.functions.Function0 action2) {
         this.kind = 0;
         this.primaryAction = action;
         this.overlayCallback = callback;
@@ -103,19 +103,19 @@ public final class MainScreenContent implements S1.e_2 {
                         o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12,
                                 0.0F, 2);
                         composer.Q(-1900081302);
-                        S1.a_2 action = (S1.a_2) primary;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) primary;
                         // The stored gesture is rebuilt only when action or onChange differ from
                         // the recorded ones or the slot holds the empty marker, so unchanged
                         // callbacks keep the same gesture object.
                         boolean actionChanged = composer.f(action);
-                        S1.c_2 onChange = (S1.c_2) callback;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callback;
                         boolean invalid = actionChanged | composer.f(onChange);
                         Object gesture = composer.G();
                         if (invalid || gesture == empty) {
                             gesture = new OverlayDragGesture(action, onChange, null);
                             composer.a0(gesture);
                         }
-                        S1.e_2 gestureBlock = (S1.e_2) gesture;
+                        kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gesture;
                         // Each Q(...) above is closed by this p(false) once the cached value is
                         // read; the pairs must stay balanced.
                         composer.p(false);
@@ -147,7 +147,7 @@ public final class MainScreenContent implements S1.e_2 {
                         OverlayState overlay = (OverlayState) state;
                         // The card gets the lookup result and the blocked flag from OverlayState;
                         // permission becomes its action.
-                        CallReportScreens.resultCard(overlay.lookup, null, overlay.blocked, (S1.a_2) permission, composer, 0, 2);
+                        CallReportScreens.resultCard(overlay.lookup, null, overlay.blocked, (kotlin.jvm.functions.Function0) permission, composer, 0, 2);
                         composer.p(true);
                     }
                     return unit;
@@ -203,7 +203,7 @@ public final class MainScreenContent implements S1.e_2 {
                             overlayChange = new OverlaySwitchChange(context, viewModel, permissions);
                             composer.a0(overlayChange);
                         }
-                        S1.c_2 onOverlayChange = (S1.c_2) overlayChange;
+                        kotlin.jvm.functions.Function1 onOverlayChange = (kotlin.jvm.functions.Function1) overlayChange;
                         composer.p(false);
                         CallEventComponentsKt.SwitchRow("Плашка поверх звонка",
                                 overlaySubtitle, overlayChecked, onOverlayChange, B_2.o(), 0L, false, composer, 6, 96);
@@ -247,7 +247,7 @@ public final class MainScreenContent implements S1.e_2 {
                             preview = new ScreenEffect(context, 7, settings);
                             composer.a0(preview);
                         }
-                        S1.a_2 onPreview = (S1.a_2) preview;
+                        kotlin.jvm.functions.Function0 onPreview = (kotlin.jvm.functions.Function0) preview;
                         composer.p(false);
                         CallEventComponentsKt.NavigationRow("Показать пример плашки",
                                 null, visibilityIcon, accent, null, onPreview, composer, 6, 18);
@@ -261,7 +261,7 @@ public final class MainScreenContent implements S1.e_2 {
                             notificationChange = new SettingToggle(viewModel, 6);
                             composer.a0(notificationChange);
                         }
-                        S1.c_2 onNotificationChange = (S1.c_2) notificationChange;
+                        kotlin.jvm.functions.Function1 onNotificationChange = (kotlin.jvm.functions.Function1) notificationChange;
                         composer.p(false);
                         i0.f_2 notificationsIcon = G1.o_2.m;
                         // Built once and cached in G1.o_2.m like the other icons.
@@ -307,7 +307,7 @@ public final class MainScreenContent implements S1.e_2 {
                             promptChange = new SettingToggle(viewModel, 7);
                             composer.a0(promptChange);
                         }
-                        S1.c_2 onPromptChange = (S1.c_2) promptChange;
+                        kotlin.jvm.functions.Function1 onPromptChange = (kotlin.jvm.functions.Function1) promptChange;
                         composer.p(false);
                         i0.f_2 rateReviewIcon = B_2.o;
                         // Built once and cached in B_2.o.
@@ -384,12 +384,12 @@ public final class MainScreenContent implements S1.e_2 {
                         // The badge is the current blacklist size as text; an empty list shows 0.
                         CallEventComponentsKt.NavigationRow("Чёрный список", null,
                                 B_2.n(), I_2.d(4292617766L), String.valueOf(((List) ((c0_2) callback).getValue()).size()),
-                                (S1.a_2) primary, composer, 3078, 2);
+                                (kotlin.jvm.functions.Function0) primary, composer, 3078, 2);
                         g1_2.f(null, 0.0F, ((Y_2) composer.k(a0_2.a)).B, composer, 0);
                         // The badge is the number of saved marks, read on each composition.
                         CallEventComponentsKt.NavigationRow("Мои отметки",
                                 "Родственники, доставка, мошенники…",
-                                a.a_2.t(), 0L, String.valueOf(((List) ((c0_2) state).getValue()).size()), (S1.a_2) permission,
+                                a.a_2.t(), 0L, String.valueOf(((List) ((c0_2) state).getValue()).size()), (kotlin.jvm.functions.Function0) permission,
                                 composer, 54, 8);
                         composer.p(true);
                     }

@@ -4,11 +4,11 @@ package app.scam.warning;
  * The overlay card's pointer-input block (Modifier.pointerInput): vertical drags move the card (onDrag gets the
  * movement in pixels), and lifting the finger ends the drag (onDragEnd saves the position).
  */
-public final class OverlayDragGesture implements S1.Function2 {
-    public final S1.a_2 onDragEnd;
-    public final S1.c_2 onDrag;
+public final class OverlayDragGesture implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDragEnd;
+    public final kotlin.jvm.functions.Function1 onDrag;
 
-    public OverlayDragGesture(S1.a_2 onDragEnd, S1.c_2 onDrag, J1.d_2 completion) {
+    public OverlayDragGesture(kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, J1.d_2 completion) {
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;
     }

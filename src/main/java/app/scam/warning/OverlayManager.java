@@ -95,7 +95,7 @@ public final class OverlayManager {
         mainHandler.post(new ShowOverlayRunnable(applicationContext, caller, dismissOnTap, flags));
     }
 
-    public final void Content(S1.c_2 content, S1.a_2 primaryAction, S1.a_2 overlayCallback, Composer composer, int changed) {
+    public final void Content(kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 overlayCallback, Composer composer, int changed) {
         composer.S(-567341273);
         // Mark each parameter as changed or unchanged unless the caller already did.
         int flags;

@@ -1,14 +1,14 @@
 package app.scam.warning;
 
 /** Restart lambda of OverlayManager.Content: runs it again with the same arguments. */
-public final class RestartContent implements S1.Function2 {
+public final class RestartContent implements kotlin.jvm.functions.Function2 {
     public final OverlayManager manager;
-    public final S1.c_2 content;
-    public final S1.a_2 primaryAction;
-    public final S1.a_2 overlayCallback;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 overlayCallback;
     public final int changed;
 
-    public RestartContent(OverlayManager manager, S1.c_2 content, S1.a_2 primaryAction, S1.a_2 overlayCallback,
+    public RestartContent(OverlayManager manager, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 overlayCallback,
             int changed, int kind) {
         this.manager = manager;
         this.content = content;

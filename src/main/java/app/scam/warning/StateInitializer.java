@@ -5,7 +5,7 @@ import K.W_2;
 /**
  * Supplies initial values by kind for state holders.
  */
-public final class StateInitializer implements S1.a_2 {
+public final class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StateInitializer(int i) {
@@ -13,7 +13,7 @@ public final class StateInitializer implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object state;
         F1.n_2 unit = F1.n_2.a;
         switch (this.kind) {

@@ -80,7 +80,7 @@ public abstract class ScreeningComposables {
      */
     public static final void lazyList(W.o_2 modifier, t.u_2 state, app.layout.Z_2 contentPadding, boolean reverseLayout,
             q.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, W.e_2 horizontalAlignment,
-            s.j_2 verticalArrangement, Object verticalAlignment, Object horizontalArrangement, S1.c_2 content,
+            s.j_2 verticalArrangement, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
             K.p_2 composer, int changed, int changed1) {
         t.f_2.column(composer, androidx.compose.foundation.layout.a_2.f(modifier, contentPadding), content);
     }
@@ -115,8 +115,8 @@ public abstract class ScreeningComposables {
      * The home tab ("home"): the title over a list of the protection card, the week's counts with the cloud badge,
      * and the last calls or, with none yet, the example card's offer.
      */
-    public static final void HomeScreen(ScreeningViewModel vm, S1.Function0 onCheck, S1.Function0 onHistory,
-            S1.Function1 onOpenNumber, S1.Function0 onPermissions, K.p_2 composer, int changed) {
+    public static final void HomeScreen(ScreeningViewModel vm, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onHistory,
+            kotlin.jvm.functions.Function1 onOpenNumber, kotlin.jvm.functions.Function0 onPermissions, K.p_2 composer, int changed) {
         composer.S(-1_658_430_112);
         K.c0_2 permissions = CallReportScreens.collectWithLifecycle(vm.permissionState, composer);
         K.c0_2 settings = CallReportScreens.collectWithLifecycle(vm.settings, composer);
@@ -140,8 +140,8 @@ public abstract class ScreeningComposables {
      * The settings tab ("settings"): the banner while permissions are missing, then, once the settings are loaded,
      * the cards of the blocking rules, of the overlay card and notifications, of the lists and of the app.
      */
-    public static final void SettingsScreen(ScreeningViewModel vm, S1.Function0 onBlocklist, S1.Function0 onTags,
-            S1.Function0 onOnboarding, K.p_2 composer, int changed) {
+    public static final void SettingsScreen(ScreeningViewModel vm, kotlin.jvm.functions.Function0 onBlocklist, kotlin.jvm.functions.Function0 onTags,
+            kotlin.jvm.functions.Function0 onOnboarding, K.p_2 composer, int changed) {
         composer.S(1_262_733_517);
         K.c0_2 settingsState = CallReportScreens.collectWithLifecycle(vm.settings, composer);
         K.c0_2 permissionState = CallReportScreens.collectWithLifecycle(vm.permissionState, composer);
@@ -197,7 +197,7 @@ public abstract class ScreeningComposables {
      * starts its system screen or request and shown as done once granted; a row to the app's settings and the done
      * button (onDone). The state is read again each time the screen resumes, as after a system screen.
      */
-    public static final void OnboardingScreen(ScreeningViewModel vm, S1.Function0 onDone, K.p_2 composer, int changed) {
+    public static final void OnboardingScreen(ScreeningViewModel vm, kotlin.jvm.functions.Function0 onDone, K.p_2 composer, int changed) {
         composer.S(-287_640_071);
         android.app.Activity activity = (android.app.Activity) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -211,7 +211,7 @@ public abstract class ScreeningComposables {
         }
         composer.p(false);
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.n_2.ON_RESUME, null,
-                (S1.a_2) refreshObj, composer, 6, 2);
+                (kotlin.jvm.functions.Function0) refreshObj, composer, 6, 2);
         // The Xiaomi editor's settings can't be read back: its step counts as done once the editor was opened.
         K.c0_2 xiaomiOpened = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(2),
                 composer, 0, 4);
@@ -258,18 +258,18 @@ public abstract class ScreeningComposables {
                 app.callerid.ui.SettingsComposables.openSettingsLambda, composer, 805306368, 508);
         H.g1_2.b(onDone, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52,
                 Float.NaN), true, null, null, null, null, null, null, S.f_2.b(-1_923_040_113,
-                (S1.f_2) (row, c, flags) -> label("Готово", (K.p_2) c), composer), composer, 805306416, 504);
+                (kotlin.jvm.functions.Function3) (row, c, flags) -> label("Готово", (K.p_2) c), composer), composer, 805306416, 504);
         composer.p(true);
         composer.p(true);
         composer.r();
     }
 
     /** One onboarding step: its title and why, then "Разрешено" once granted, else its button (or, without one, why not). */
-    private static void permissionStep(String title, String text, boolean granted, String action, S1.a_2 onClick,
+    private static void permissionStep(String title, String text, boolean granted, String action, kotlin.jvm.functions.Function0 onClick,
             K.p_2 composer) {
         composer.S(-1_922_990_245);
         H.g1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null, S.f_2.b(-1_922_987_010,
-                (S1.f_2) (column, c, flags) -> {
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
                     K.p_2 composer1 = (K.p_2) c;
                     W.o_2 padded = androidx.compose.foundation.layout.a_2.h(W.l_2.a, 16, 4);
                     H.w2_2.b(title, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -287,7 +287,7 @@ public abstract class ScreeningComposables {
                     } else {
                         composer1.Q(-1_922_964_140);
                         H.g1_2.b(onClick, padded, true, null, null, null, null, null, null, S.f_2.b(-1_922_961_907,
-                                (S1.f_2) (row, c2, flags2) -> label(action, (K.p_2) c2), composer1), composer1,
+                                (kotlin.jvm.functions.Function3) (row, c2, flags2) -> label(action, (K.p_2) c2), composer1), composer1,
                                 805306368, 508);
                     }
                     composer1.p(false);
@@ -310,7 +310,7 @@ public abstract class ScreeningComposables {
      * whether scams are rejected; a tap runs onClick (the permissions walk-through).
      */
     public static final void ProtectionStatusCard(boolean protectionActive, int missingCount, boolean autoBlockScam,
-            S1.a_2 onClick, K.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
         composer.S(-1_148_901_773);
         if (shieldIcon == null) {
             shieldIcon = icon("Rounded.Shield");
@@ -320,7 +320,7 @@ public abstract class ScreeningComposables {
                 + (autoBlockScam ? " · мошенники сбрасываются" : " · мошенники не сбрасываются");
         long tint = protectionActive ? w2.a_2.n : d0.I_2.d(0xFFDC2626L);
         CallEventComponentsKt.ButtonSurface(androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16, 0.0F, 2),
-                S.f_2.b(-1_148_901_774, (S1.e_2) (c, flags) -> {
+                S.f_2.b(-1_148_901_774, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     CallEventComponentsKt.NavigationRow(title, subtitle, shieldIcon, tint, null, onClick, (K.p_2) c, 0, 16);
                     return F1.n_2.a;
                 }, composer), composer, 54, 0);

@@ -37,7 +37,7 @@ public abstract class ListDefaults {
      * "onboarding" before. Nothing is drawn until the settings have loaded. A record (open=lookup|report from an
      * intent) is routed once the NavHost is up, then onDone clears it.
      */
-    public static void PendingRouteHandler(PhoneRecord record, S1.a_2 onDone, K.p_2 composer, int changed) {
+    public static void PendingRouteHandler(PhoneRecord record, kotlin.jvm.functions.Function0 onDone, K.p_2 composer, int changed) {
         composer.S(-1_590_326_418);
         Z_2 owner = ViewModelOwners.currentViewModelOwner(composer);
         ScreeningViewModel vm = ViewModelProvider.get(owner != null ? owner : (Z_2) composer.getContext(),

@@ -2,7 +2,7 @@ package app.screening.viewmodel;
 
 import java.util.List;
 
-import S1.Function0;
+import kotlin.jvm.functions.Function0;
 import t1.NavController;
 
 /**

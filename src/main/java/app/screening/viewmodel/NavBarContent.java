@@ -23,7 +23,7 @@ import app.layout.g0_2;
  * Variant 0 builds the navigation bar items, and 1 to 4 fill list items with ButtonSurface
  * content. The types of first and second change with variant.
  */
-public final class NavBarContent implements S1.f_2 {
+public final class NavBarContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class NavBarContent implements S1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W.l_2 modifier = W.l_2.a;
         F1.Unit unit = F1.Unit.a;
         Object obj4 = this.second;
@@ -70,7 +70,7 @@ public final class NavBarContent implements S1.f_2 {
                             remembered = new ScreenEffect(obj4, 0, tab);
                             composer.a0(remembered);
                         }
-                        S1.a_2 action = (S1.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         S.a_2 b2 = S.f_2.b(-12321360, new TabBarContent(tab, 0), composer);
                         S.a_2 b3 = S.f_2.b(-270026035, new TabBarContent(tab, 1), composer);
@@ -111,7 +111,7 @@ public final class NavBarContent implements S1.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 T1.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1932081137, new CallEventListContent((List) obj5, 1, (S1.c_2) obj4), composer2), composer2, 48, 1);
+                    CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1932081137, new CallEventListContent((List) obj5, 1, (kotlin.jvm.functions.Function1) obj4), composer2), composer2, 48, 1);
                     return unit;
                 }
                 composer2.L();
@@ -135,7 +135,7 @@ public final class NavBarContent implements S1.f_2 {
                 T1.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     W.o_2 i4 = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
-                    CallEventComponentsKt.ButtonSurface(i4, S.f_2.b(1521320655, new CallEventListContent((c0_2) obj5, 3, (S1.c_2) obj4), composer4), composer4, 54, 0);
+                    CallEventComponentsKt.ButtonSurface(i4, S.f_2.b(1521320655, new CallEventListContent((c0_2) obj5, 3, (kotlin.jvm.functions.Function1) obj4), composer4), composer4, 54, 0);
                     return unit;
                 }
                 composer4.L();

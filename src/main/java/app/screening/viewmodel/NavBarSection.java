@@ -4,7 +4,7 @@ import H.K0_2;
 import H.Y_2;
 import H.a0_2;
 
-public final class NavBarSection implements S1.Function2 {
+public final class NavBarSection implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final String currentRoute;
     public final t1.G_2 navController;

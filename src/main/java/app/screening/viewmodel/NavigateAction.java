@@ -9,7 +9,7 @@ import t1.X_2;
  * Variant picks the callback: 0 configures a navigate builder, 1 to 3 open the lookup route, and
  * any other value opens the report route.
  */
-public final class NavigateAction implements S1.Function1 {
+public final class NavigateAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final t1.G_2 navController;
 
@@ -19,7 +19,7 @@ public final class NavigateAction implements S1.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         F1.Unit unit = F1.Unit.a;
         t1.G_2 navController = this.navController;
         switch (this.variant) {

@@ -23,7 +23,7 @@ import kz.pelnetor.callerid.data.db.CallerEntity;
  * BlockedEntity, 2 draws a CallerEntity phone, and any other value draws the permission warning
  * banner.
  */
-public final class PermissionDialogContent implements S1.Function2 {
+public final class PermissionDialogContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object argument;
 
@@ -119,9 +119,9 @@ public final class PermissionDialogContent implements S1.Function2 {
                         imageVector = imageVectorBuilder.b();
                         G1.o_2.d = imageVector;
                     }
-                    // argument is cast to S1.a_2 and handed to the banner as its callback, next to
+                    // argument is cast to kotlin.jvm.functions.Function0 and handed to the banner as its callback, next to
                     // the cached icon.
-                    Components.WarningBanner("Не все разрешения выданы", "Без них часть защиты не работает", imageVector, I_2.d(0xFFDC2626L), null, (S1.a_2) obj3, composer4, 3126, 16);
+                    Components.WarningBanner("Не все разрешения выданы", "Без них часть защиты не работает", imageVector, I_2.d(0xFFDC2626L), null, (kotlin.jvm.functions.Function0) obj3, composer4, 3126, 16);
                 } else {
                     composer4.L();
                 }

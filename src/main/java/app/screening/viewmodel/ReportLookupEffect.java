@@ -8,12 +8,12 @@ import app.sync.PhoneRecord;
  * Coroutine body that routes one pending record. The "report" and "lookup" kinds navigate with the
  * phone as a query parameter, then onDone runs.
  */
-public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
+public final class ReportLookupEffect extends L1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneRecord $record;
     public final t1.G_2 $navController;
-    public final S1.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
 
-    public ReportLookupEffect(PhoneRecord phoneRecord, t1.G_2 navController, S1.a_2 action, J1.d_2 completion) {
+    public ReportLookupEffect(PhoneRecord phoneRecord, t1.G_2 navController, kotlin.jvm.functions.Function0 action, J1.d_2 completion) {
         super(2, completion);
         this.$record = phoneRecord;
         this.$navController = navController;
@@ -58,7 +58,7 @@ public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
         }
         // onDone also runs for a kind that matches neither branch, even though nothing was
         // navigated.
-        this.$onDone.b();
+        this.$onDone.invoke();
         return unit;
     }
 }

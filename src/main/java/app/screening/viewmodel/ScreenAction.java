@@ -8,7 +8,7 @@ import g2.W_2;
  * One action class serves three callbacks chosen by variant: 0 refreshes permission state, 1
  * clears the search query, and any other value clears the journal.
  */
-public final class ScreenAction implements S1.Function0 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ScreeningViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ScreenAction implements S1.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.refreshPermission();

@@ -2,13 +2,13 @@ package app.screening.viewmodel;
 
 import app.sync.PhoneRecord;
 
-public final class ScreenContent implements S1.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final PhoneRecord record;
-    public final S1.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int changed;
 
-    public ScreenContent(PhoneRecord phoneRecord, S1.a_2 action, int i, int i2) {
+    public ScreenContent(PhoneRecord phoneRecord, kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.variant = i2;
         this.record = phoneRecord;
         this.onDone = action;

@@ -4,9 +4,9 @@ import K.W_2;
 
 import android.os.BaseBundle;
 
-import S1.Function0;
-import S1.Function1;
-import S1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import T1.Intrinsics;
 import app.ui.callreport.CallReportScreens;
 import app.screening.ui.ScreeningComposables;

@@ -23,7 +23,7 @@ import kz.pelnetor.callerid.screening.Permissions;
  * Shared callback whose meaning depends on variant. first and second hold different types per
  * variant, so the casts in b() must match the constructor call that was used.
  */
-public final class ScreenEffect implements S1.Function0 {
+public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class ScreenEffect implements S1.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object previousEntry = null;
         F1.Unit unit = F1.Unit.a;
         Object obj = this.second;
@@ -90,7 +90,7 @@ public final class ScreenEffect implements S1.Function0 {
                 d2.x_2.r(N_2.i((ScreeningViewModel) obj2), null, null, new UnblockPhoneCoroutine(null, blockedEntity.phone, (ScreeningViewModel) obj2), 3);
                 return unit;
             case 3:
-                ((S1.c_2) obj2).j(((CallerEntity) obj).phone);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(((CallerEntity) obj).phone);
                 return unit;
             case 4:
                 ((androidx.compose.ui.focus.b_2) (b0.h_2) obj2).a(8, false, true);
@@ -101,7 +101,7 @@ public final class ScreenEffect implements S1.Function0 {
                 return unit;
             case 5:
                 ResolvedCaller resolvedCaller = (ResolvedCaller) obj;
-                ((S1.c_2) obj2).j(resolvedCaller.phone);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(resolvedCaller.phone);
                 return unit;
             case 6:
                 // The value from g() is cast to int before it is handed to SetValueCoroutine.

@@ -10,9 +10,9 @@ import kz.pelnetor.callerid.screening.PermissionState;
 import app.screening.ui.ScreeningComposables;
 import app.settings.AppSettings;
 
-import S1.Function0;
-import S1.Function1;
-import S1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import T1.Intrinsics;
 import t1.NavController;
 

@@ -7,7 +7,7 @@ import H.w2_2;
  * Variant 0 draws the tab icon with a null second argument, and any other value draws the tab
  * label.
  */
-public final class TabBarContent implements S1.Function2 {
+public final class TabBarContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Tab tab;
 

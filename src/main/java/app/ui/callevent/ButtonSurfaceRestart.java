@@ -1,7 +1,7 @@
 package app.ui.callevent;
 
 /** Restart lambda of CallEventComponentsKt.ButtonSurface: runs it again with the same arguments. */
-public final class ButtonSurfaceRestart implements S1.Function2 {
+public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function2 {
     public final W.o_2 modifier;
     public final S.a_2 content;
     public final int changed;

@@ -53,7 +53,7 @@ public abstract class CallEventComponentsKt {
     // Locale used for formatting call times.
     public static final Locale russianLocale = new Locale("ru");
 
-    public static final void CallEventItem(final CallEventEntity event, final S1.a_2 onClick, K.p_2 $composer, final int $changed) {
+    public static final void CallEventItem(final CallEventEntity event, final kotlin.jvm.functions.Function0 onClick, K.p_2 $composer, final int $changed) {
         T1.j_2.f(event, "event");
         T1.j_2.f(onClick, "onClick");
         $composer.S(-122200761);
@@ -199,7 +199,7 @@ public abstract class CallEventComponentsKt {
      * A centered column with spacing 8: an icon badge, the label, the value, then the optional
      * trailing slot.
      */
-    public static final void InfoRow(final i0.f_2 icon, final String label, final String value, W.o_2 modifier, S1.e_2 trailing, K.p_2 $composer, final int $changed, final int $default) {
+    public static final void InfoRow(final i0.f_2 icon, final String label, final String value, W.o_2 modifier, kotlin.jvm.functions.Function2 trailing, K.p_2 $composer, final int $changed, final int $default) {
         $composer.S(-1030433294);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -225,7 +225,7 @@ public abstract class CallEventComponentsKt {
         // slots. 9362 is the same value with bit 0 cleared.
         if (($dirty & 9363) != 9362 || !$composer.x()) {
             W.l_2 registry = W.l_2.a;
-            S1.e_2 trailing2 = ($default & 16) != 0 ? null : trailing;
+            kotlin.jvm.functions.Function2 trailing2 = ($default & 16) != 0 ? null : trailing;
             W.o_2 paddedHorizontal = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 24, 32);
             W.e_2 horizontalAlignment = W.b_2.p;
             s.d_2 arrangement = s.l_2.a;
@@ -280,7 +280,7 @@ public abstract class CallEventComponentsKt {
      * A clickable row: an optional icon badge, a title with an optional subtitle, optional
      * trailing text, and a chevron at the end.
      */
-    public static final void NavigationRow(String title, String subtitle, i0.f_2 icon, long iconTint, String trailingText, S1.a_2 onClick, K.p_2 $composer, int $changed, final int $default) {
+    public static final void NavigationRow(String title, String subtitle, i0.f_2 icon, long iconTint, String trailingText, kotlin.jvm.functions.Function0 onClick, K.p_2 $composer, int $changed, final int $default) {
         T1.j_2.f(onClick, "onClick");
         $composer.S(565825327);
         int $dirty = $changed;
@@ -501,7 +501,7 @@ public abstract class CallEventComponentsKt {
      * A row with an optional icon badge, a title and subtitle, and a switch at the end. The whole
      * row handles the click.
      */
-    public static final void SwitchRow(String title, String subtitle, boolean checked, S1.c_2 onCheckedChange, i0.f_2 icon, long iconTint, boolean enabled, K.p_2 $composer, int $changed, final int $default) {
+    public static final void SwitchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, i0.f_2 icon, long iconTint, boolean enabled, K.p_2 $composer, int $changed, final int $default) {
         T1.j_2.f(onCheckedChange, "onCheckedChange");
         $composer.S(1120263202);
         int $dirty = $changed;
@@ -559,7 +559,7 @@ public abstract class CallEventComponentsKt {
                 cached = new ToggleCheckedLambda(onCheckedChange, checked);
                 $composer.a0(cached);
             }
-            S1.a_2 onToggle = (S1.a_2) cached;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cached;
             $composer.p(false);
             // The click target is the whole row, not only the switch. It calls onToggle, follows
             // enabled and uses role B0.g_2(2).
@@ -673,7 +673,7 @@ public abstract class CallEventComponentsKt {
     /**
      * A padded row with the text first and an optional trailing slot after it.
      */
-    public static final void TextBlock(final String text, W.o_2 modifier, S1.e_2 trailing, K.p_2 $composer, final int $changed, final int $default) {
+    public static final void TextBlock(final String text, W.o_2 modifier, kotlin.jvm.functions.Function2 trailing, K.p_2 $composer, final int $changed, final int $default) {
         T1.j_2.f(text, "text");
         $composer.S(-1490064219);
         int $dirty = $changed;

@@ -3,13 +3,13 @@ package app.ui.callevent;
 import kz.pelnetor.callerid.data.db.CallEventEntity;
 
 /** Restart lambda of CallEventComponentsKt.CallEventItem: runs it again with the same arguments. */
-public final class CallEventItemRestart implements S1.Function2 {
+public final class CallEventItemRestart implements kotlin.jvm.functions.Function2 {
     public final CallEventEntity event;
-    public final S1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public CallEventItemRestart(CallEventEntity event, S1.a_2 onClick, int changed, int kind) {
+    public CallEventItemRestart(CallEventEntity event, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.event = event;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package app.ui.callevent;
 
 /** The Card's content (ColumnScope, composer, flags) of ButtonSurface: draws the content it wraps. */
-public final class CardContentLambda implements S1.Function3 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final S.a_2 content;
 

@@ -1,7 +1,7 @@
 package app.ui.callevent;
 
 /** Restart lambda of CallEventComponentsKt.IconBadge: runs it again with the same arguments. */
-public final class IconBadgeRestart implements S1.Function2 {
+public final class IconBadgeRestart implements kotlin.jvm.functions.Function2 {
     public final i0.f_2 icon;
     public final long tint;
     public final W.o_2 modifier;

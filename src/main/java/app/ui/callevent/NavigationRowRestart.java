@@ -1,17 +1,17 @@
 package app.ui.callevent;
 
 /** Restart lambda of CallEventComponentsKt.NavigationRow: runs it again with the same arguments. */
-public final class NavigationRowRestart implements S1.Function2 {
+public final class NavigationRowRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final i0.f_2 icon;
     public final long iconTint;
     public final String trailingText;
-    public final S1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public NavigationRowRestart(String title, String subtitle, i0.f_2 icon, long iconTint, String trailingText, S1.a_2 onClick, int changed, int defaults) {
+    public NavigationRowRestart(String title, String subtitle, i0.f_2 icon, long iconTint, String trailingText, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

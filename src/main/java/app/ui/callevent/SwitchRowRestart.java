@@ -1,18 +1,18 @@
 package app.ui.callevent;
 
 /** Restart lambda of CallEventComponentsKt.SwitchRow: runs it again with the same arguments. */
-public final class SwitchRowRestart implements S1.Function2 {
+public final class SwitchRowRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final S1.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final i0.f_2 icon;
     public final long iconTint;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public SwitchRowRestart(String title, String subtitle, boolean checked, S1.c_2 onCheckedChange, i0.f_2 icon, long iconTint, boolean enabled, int changed, int defaults) {
+    public SwitchRowRestart(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, i0.f_2 icon, long iconTint, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

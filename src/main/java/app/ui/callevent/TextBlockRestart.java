@@ -1,15 +1,15 @@
 package app.ui.callevent;
 
 /** Restart lambda of CallEventComponentsKt.TextBlock: runs it again with the same arguments. */
-public final class TextBlockRestart implements S1.Function2 {
+public final class TextBlockRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final W.o_2 modifier;
-    public final S1.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TextBlockRestart(String text, W.o_2 modifier, S1.e_2 trailing, int changed, int defaults, int kind) {
+    public TextBlockRestart(String text, W.o_2 modifier, kotlin.jvm.functions.Function2 trailing, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.trailing = trailing;

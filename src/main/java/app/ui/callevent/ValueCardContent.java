@@ -7,7 +7,7 @@ import H.a0_2;
 import H.w2_2;
 
 /** A stat tile's body (ValueCard): the value in big bold text tinted color, then its label. */
-public final class ValueCardContent implements S1.Function2 {
+public final class ValueCardContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String value;
     public final String label;

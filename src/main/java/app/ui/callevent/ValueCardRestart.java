@@ -1,7 +1,7 @@
 package app.ui.callevent;
 
 /** Restart lambda of CallEventComponentsKt.ValueCard: runs it again with the same arguments. */
-public final class ValueCardRestart implements S1.Function2 {
+public final class ValueCardRestart implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final String label;
     public final long color;

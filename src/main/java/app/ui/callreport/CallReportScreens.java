@@ -124,7 +124,7 @@ public abstract class CallReportScreens {
      * @param isBlocked      звонок был сброшен
      * @param onClick        nullable — клик на карточку
      */
-    public static final void resultCard(ResolvedCaller caller, o_2 modifier, boolean isBlocked, S1.a_2 onClick,
+    public static final void resultCard(ResolvedCaller caller, o_2 modifier, boolean isBlocked, kotlin.jvm.functions.Function0 onClick,
             p_2 composer, int changed, int defaults) {
         composer.S(211674735);
         int dirty0;
@@ -149,7 +149,7 @@ public abstract class CallReportScreens {
             dirty |= composer.g(isBlocked) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        S1.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
@@ -275,7 +275,7 @@ public abstract class CallReportScreens {
                 semantics = new e2.d_2(caller, 3, verdictText);
                 composer.a0(semantics);
             }
-            S1.c_2 semanticsBlock = (S1.c_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             composer.p(false);
             n2_2.a(B0.l_2.a(fillMaxWidth, false, semanticsBlock), x.e_2.a(24), ((Y_2) composer.k(a0_2.a)).p, 0L, 2, 12,
                     null, S.f_2.b(1104992052, new g_2(cardBackground, caller, isBlocked, verdictText, clickAction,
@@ -464,7 +464,7 @@ public abstract class CallReportScreens {
     /**
      * Журнал проверенных звонков, сгруппированных по дням («Сегодня», «Вчера», дата).
      */
-    public static final void journalScreen(ScreeningViewModel vm, S1.c_2 onOpenCall, p_2 composer, int changed) {
+    public static final void journalScreen(ScreeningViewModel vm, kotlin.jvm.functions.Function1 onOpenCall, p_2 composer, int changed) {
         composer.S(833960806);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -602,7 +602,7 @@ public abstract class CallReportScreens {
                     itemsObj = new e2.d_2(dayGroups, 4, onOpenCall);
                     composer.a0(itemsObj);
                 }
-                S1.c_2 items = (S1.c_2) itemsObj;
+                kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) itemsObj;
                 composer.p(false);
                 lazyColumn(null, null, contentPadding, false, null, null, null, false, items, composer, 384, 251);
                 composer.p(false);
@@ -620,7 +620,7 @@ public abstract class CallReportScreens {
                 } else {
                     dialogState = showDialog;
                 }
-                S1.a_2 onDismiss = (S1.a_2) dismissObj;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissObj;
                 composer.p(false);
                 g1_2.a(onDismiss, S.f_2.b(2053917433, new app.callerid.ui.BlockedListContent(vm, dialogState, 0), composer), null,
                         S.f_2.b(436476983, new ContentSection(dialogState, 0), composer), null, app.callerid.ui.JournalComposables.titleLambda, app.callerid.ui.JournalComposables.messageLambda, null, 0L,
@@ -636,7 +636,7 @@ public abstract class CallReportScreens {
     // Вертикальный ленивый список с параметрами по умолчанию.
     public static final void lazyColumn(o_2 modifier, t.u_2 state, Z_2 contentPadding, boolean reverseLayout,
             s.j_2 verticalArrangement, W.e_2 horizontalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled,
-            S1.c_2 content, p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.S(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -704,7 +704,7 @@ public abstract class CallReportScreens {
                     stateFactory = new t.w_2(0, 0);
                     composer.a0(stateFactory);
                 }
-                usedState = (t.u_2) J0.k_2.D(inputs, saver, (S1.a_2) stateFactory, composer, 0, 4);
+                usedState = (t.u_2) J0.k_2.D(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
                 s.f_2 topArrangement = s.l_2.c;
                 usedAlignment = W.b_2.o;
                 float decayValue = K_2.a;
@@ -770,7 +770,7 @@ public abstract class CallReportScreens {
                 factoryObj = new z_2(1, registry);
                 composer.a0(factoryObj);
             }
-            u.I_2 holder = (u.I_2) J0.k_2.D(inputs, saver, (S1.a_2) factoryObj, composer, 0, 4);
+            u.I_2 holder = (u.I_2) J0.k_2.D(inputs, saver, (kotlin.jvm.functions.Function0) factoryObj, composer, 0, 4);
             K.d_2.a(registryLocal.a(holder), S.f_2.b(1863926504, new H.c_2(holder, 12, content), composer), composer,
                     56);
         }
@@ -788,7 +788,7 @@ public abstract class CallReportScreens {
      * @param queryFilter  начальный запрос, подставляется в поле при изменении
      * @param onReport     вызывается с результатом при нажатии «Пожаловаться»
      */
-    public static final void checkNumberScreen(ScreeningViewModel vm, String queryFilter, S1.c_2 onReport,
+    public static final void checkNumberScreen(ScreeningViewModel vm, String queryFilter, kotlin.jvm.functions.Function1 onReport,
             p_2 composer, int changed) {
         composer.S(2009067793);
         int dirty0;
@@ -816,7 +816,7 @@ public abstract class CallReportScreens {
                 effectObj = new app.callerid.ui.BlockPhoneCoroutine(null, queryFilter, vm);
                 composer.a0(effectObj);
             }
-            S1.e_2 applyQuery = (S1.e_2) effectObj;
+            kotlin.jvm.functions.Function2 applyQuery = (kotlin.jvm.functions.Function2) effectObj;
             composer.p(false);
             // The effect is keyed on queryFilter, so it runs again each time a different filter
             // arrives. Passing the same filter again does not rerun it.
@@ -892,10 +892,10 @@ public abstract class CallReportScreens {
                 searchObj = new e2.d_2(keyboardAccessor, 6, vm);
                 composer.a0(searchObj);
             }
-            S1.c_2 onSearch = (S1.c_2) searchObj;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchObj;
             composer.p(false);
             O_2 keyboardActions = new O_2(47, onSearch);
-            S1.c_2 onValueChange = (S1.c_2) setQuery;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setQuery;
             S.a_2 labelContent = app.callerid.ui.PhoneFieldComposables.phoneNumberLambda;
             S.a_2 placeholderContent = app.callerid.ui.PhoneFieldComposables.phoneSampleLambda;
             S.a_2 leadingContent = app.callerid.ui.PhoneFieldComposables.phoneIconLambda;
@@ -918,7 +918,7 @@ public abstract class CallReportScreens {
                 checkObj = new app.screening.viewmodel.ScreenEffect(keyboardAccessor, 4, vm);
                 composer.a0(checkObj);
             }
-            S1.a_2 onCheck = (S1.a_2) checkObj;
+            kotlin.jvm.functions.Function0 onCheck = (kotlin.jvm.functions.Function0) checkObj;
             composer.p(false);
             g1_2.b(onCheck, buttonModifier, notLoading, null, null, null, null, null, null,
                     S.f_2.b(1965979317, new v2.I_2(state, 0), composer), composer, 805306416, 504);
@@ -968,7 +968,7 @@ public abstract class CallReportScreens {
                     reportObj = new app.screening.viewmodel.ScreenEffect(onReport, 5, result);
                     composer.a0(reportObj);
                 }
-                S1.a_2 onReportClick = (S1.a_2) reportObj;
+                kotlin.jvm.functions.Function0 onReportClick = (kotlin.jvm.functions.Function0) reportObj;
                 composer.p(false);
                 // Both buttons take weight 1 in the row, splitting the width evenly with a gap of
                 // 10.
@@ -984,7 +984,7 @@ public abstract class CallReportScreens {
                     secondObj = new app.callerid.ui.CallerInfoAction(result, vm);
                     composer.a0(secondObj);
                 }
-                S1.a_2 onSecondAction = (S1.a_2) secondObj;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondObj;
                 composer.p(false);
                 g1_2.h(onSecondAction, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, true),
                         buttonHeight, Float.NaN), false, null, null, null, null, null, null,
@@ -1000,7 +1000,7 @@ public abstract class CallReportScreens {
                         tagObj = new app.callerid.ui.CallerInfoAction(vm, result);
                         composer.a0(tagObj);
                     }
-                    S1.a_2 onTagAction = (S1.a_2) tagObj;
+                    kotlin.jvm.functions.Function0 onTagAction = (kotlin.jvm.functions.Function0) tagObj;
                     composer.p(false);
                     W.e_2 alignmentEnd = W.b_2.p;
                     g1_2.j(onTagAction, new HorizontalAlignElement(alignmentEnd), false, null, null, null, null, null,
@@ -1132,7 +1132,7 @@ public abstract class CallReportScreens {
                 progressObj = new app.ui.components.e_2(score);
                 composer.a0(progressObj);
             }
-            S1.a_2 progress = (S1.a_2) progressObj;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressObj;
             composer.p(false);
             o_2 barModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, barHeight);
             x.d_2 circleShape = x.e_2.a;
@@ -1147,7 +1147,7 @@ public abstract class CallReportScreens {
                 drawObj = new a2.j_2(7);
                 composer.a0(drawObj);
             }
-            S1.c_2 drawStopIndicator = (S1.c_2) drawObj;
+            kotlin.jvm.functions.Function1 drawStopIndicator = (kotlin.jvm.functions.Function1) drawObj;
             composer.p(false);
             e1_2.a(progress, clipped, barColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
             composer.p(true);
@@ -1159,7 +1159,7 @@ public abstract class CallReportScreens {
     }
 
     // Верхняя панель: кнопка «назад» (или отступ), заголовок и действия справа.
-    public static final void topBar(String title, S1.a_2 onBack, S1.e_2 actions, p_2 composer, int changed,
+    public static final void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, p_2 composer, int changed,
             int defaults) {
         composer.S(704058228);
         int dirty;
@@ -1169,7 +1169,7 @@ public abstract class CallReportScreens {
             dirty = changed;
         }
         int backDefault = defaults & 2;
-        S1.a_2 backAction;
+        kotlin.jvm.functions.Function0 backAction;
         if (backDefault != 0) {
             dirty |= 0x30;
             backAction = onBack;
@@ -1180,7 +1180,7 @@ public abstract class CallReportScreens {
             backAction = onBack;
         }
         int actionsDefault = defaults & 4;
-        S1.e_2 actionsContent;
+        kotlin.jvm.functions.Function2 actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0x180;
             actionsContent = actions;
@@ -1386,7 +1386,7 @@ public abstract class CallReportScreens {
             composer.a0(producer);
             producerObj = producer;
         }
-        S1.e_2 producerBlock = (S1.e_2) producerObj;
+        kotlin.jvm.functions.Function2 producerBlock = (kotlin.jvm.functions.Function2) producerObj;
         Object stateObj = composer.G();
         if (stateObj == empty) {
             stateObj = K.d_2.K(initialValue, W_2.i);
@@ -1400,7 +1400,7 @@ public abstract class CallReportScreens {
             effectObj = new Q0_2(producerBlock, state, null);
             composer.a0(effectObj);
         }
-        S1.e_2 effectBlock = (S1.e_2) effectObj;
+        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectObj;
         J1.i_2 parentContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean keysChanged = false;
@@ -1434,7 +1434,7 @@ public abstract class CallReportScreens {
             effectObj = new r.f_2(interactionSource, state, null);
             composer.a0(effectObj);
         }
-        K.d_2.e(composer, (S1.e_2) effectObj, interactionSource);
+        K.d_2.e(composer, (kotlin.jvm.functions.Function2) effectObj, interactionSource);
         return state;
     }
 

@@ -4,15 +4,15 @@ import callerid.model.ResolvedCaller;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.resultCard: runs it again with the same arguments. */
-public final class a_2 implements S1.Function2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final ResolvedCaller caller;
     public final W.o_2 modifier;
     public final boolean isBlocked;
-    public final S1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public a_2(ResolvedCaller caller, W.o_2 modifier, boolean isBlocked, S1.a_2 onClick, int changed, int defaults) {
+    public a_2(ResolvedCaller caller, W.o_2 modifier, boolean isBlocked, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.caller = caller;
         this.modifier = modifier;
         this.isBlocked = isBlocked;

@@ -4,7 +4,7 @@ import callerid.model.ResolvedCaller;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.riskDetails: runs it again with the same arguments. */
-public final class b_2 implements S1.Function2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final ResolvedCaller caller;
     public final int changed;
 

@@ -4,7 +4,7 @@ import callerid.model.CallerCategory;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.categoryIcon: runs it again with the same arguments. */
-public final class c_2 implements S1.Function2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final CallerCategory category;
     public final boolean pulsing;
     public final int size;

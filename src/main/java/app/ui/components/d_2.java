@@ -3,7 +3,7 @@ package app.ui.components;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.chip: runs it again with the same arguments. */
-public final class d_2 implements S1.Function2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final boolean filled;

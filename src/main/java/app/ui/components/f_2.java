@@ -3,7 +3,7 @@ package app.ui.components;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.riskBar: runs it again with the same arguments. */
-public final class f_2 implements S1.Function2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final int score;
     public final int reports;
     public final int changed;

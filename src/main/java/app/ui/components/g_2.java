@@ -13,16 +13,16 @@ import callerid.model.ResolvedCaller;
  * the caller's name, the verdict, and below them the risk details of a known caller. The whole card is tappable
  * when onClick is given.
  */
-public final class g_2 implements S1.Function2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final d0.B_2 background;
     public final ResolvedCaller caller;
     public final boolean isBlocked;
     public final String verdict;
-    public final S1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final CallerCategory category;
     public final boolean isScam;
 
-    public g_2(d0.B_2 background, ResolvedCaller caller, boolean isBlocked, String verdict, S1.a_2 onClick,
+    public g_2(d0.B_2 background, ResolvedCaller caller, boolean isBlocked, String verdict, kotlin.jvm.functions.Function0 onClick,
             CallerCategory category, boolean isScam) {
         this.background = background;
         this.caller = caller;

@@ -5,7 +5,7 @@ import app.ui.callreport.CallReportScreens;
 import callerid.model.ResolvedCaller;
 
 /** The risk details' chips: the category, then the caller's tags, then what is confirmed about the number. */
-public final class h_2 implements S1.Function3 {
+public final class h_2 implements kotlin.jvm.functions.Function3 {
     public final ResolvedCaller caller;
     public final long color;
 

@@ -3,15 +3,15 @@ package app.ui.components;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.topBar: runs it again with the same arguments. */
-public final class k_2 implements S1.Function2 {
+public final class k_2 implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final S1.a_2 onBack;
-    public final S1.e_2 actions;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 actions;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public k_2(String title, S1.a_2 onBack, S1.e_2 actions, int changed, int defaults, int kind) {
+    public k_2(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, int changed, int defaults, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

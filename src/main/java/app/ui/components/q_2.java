@@ -4,13 +4,13 @@ import app.screening.viewmodel.ScreeningViewModel;
 import app.ui.callreport.CallReportScreens;
 
 /** Restart lambda of CallReportScreens.journalScreen: runs it again with the same arguments. */
-public final class q_2 implements S1.Function2 {
+public final class q_2 implements kotlin.jvm.functions.Function2 {
     public final ScreeningViewModel vm;
-    public final S1.c_2 onOpenCall;
+    public final kotlin.jvm.functions.Function1 onOpenCall;
     public final int changed;
     public final int kind;
 
-    public q_2(ScreeningViewModel vm, S1.c_2 onOpenCall, int changed, int kind) {
+    public q_2(ScreeningViewModel vm, kotlin.jvm.functions.Function1 onOpenCall, int changed, int kind) {
         this.vm = vm;
         this.onOpenCall = onOpenCall;
         this.changed = changed;

@@ -9,7 +9,7 @@ import kz.pelnetor.callerid.data.db.CallerEntity;
 import java.util.List;
 
 /** The demo numbers under the number check (demo data on): a chip per number; tapping one checks it. */
-public final class r_2 implements S1.Function3 {
+public final class r_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ScreeningViewModel vm;
 
@@ -27,12 +27,12 @@ public final class r_2 implements S1.Function3 {
         }
         for (CallerEntity entity : (List<CallerEntity>) DemoEntities.entities) {
             String phone = entity.phone;
-            S1.a_2 check = () -> {
+            kotlin.jvm.functions.Function0 check = () -> {
                 this.vm.setQuery(phone);
                 this.vm.checkPhone(phone);
                 return F1.Unit.a;
             };
-            S1.f_2 label = (scope, c, f) -> {
+            kotlin.jvm.functions.Function3 label = (scope, c, f) -> {
                 H.w2_2.b(PhoneNumbers.formatForDisplay(phone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
                 return F1.Unit.a;

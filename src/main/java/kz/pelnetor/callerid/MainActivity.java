@@ -24,7 +24,7 @@ import compose.ComposableLambda;
 
 import content.ContentDefaults;
 
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int lightScrim = ScrimColors.light;
-        ContentBuilder darkModeCheck = BarStyleDefaults.darkModeCheck;
+        Function1 darkModeCheck = BarStyleDefaults.darkModeCheck;
         // The status bar gets 0 for both colors, while the navigation bar uses the shared light
         // and dark scrims.
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);

@@ -158,7 +158,7 @@ public final class CallStatsItem implements kotlin.jvm.functions.Function3 {
             // The recent calls are built from $onAction and $callState and passed as
             // TextBlock's third argument.
             CallEventComponentsKt.TextBlock("Последние звонки",
-                    null, S.f_2.b(-136172113, new CallEventListContent((kotlin.jvm.functions.Function0) this.$onAction, this.$callState), composer), composer, 390, 2);
+                    null, S.f_2.b(-136172113, new CallEventListContent(this.$onAction, this.$callState), composer), composer, 390, 2);
             composer.p(true);
         }
         return F1.n_2.a;

@@ -3,7 +3,7 @@ package app.callerid.ui;
 import callerid.model.ResolvedCaller;
 
 /** Labels of the number check's two result buttons: 0 report the number, 1 block or unblock it. */
-public final class ResultButtonLabel implements S1.Function3 {
+public final class ResultButtonLabel implements kotlin.jvm.functions.Function3 {
     public final ResolvedCaller result;
     public final int kind;
 

@@ -6,7 +6,7 @@ public final class Q0_2 implements S1.e_2 {
     private final kotlin.jvm.functions.Function2 producer;
     private final c0_2 state;
 
-    public Q0_2(S1.e_2 producer, c0_2 state, J1.d_2 completion) {
+    public Q0_2(S1.e_2 producer, c0_2 state, kotlin.coroutines.Continuation completion) {
         this.producer = producer;
         this.state = state;
     }

@@ -12,7 +12,7 @@ public final class T_2 implements p_2.Remembered {
     private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public T_2(J1.i_2 context, S1.e_2 block) {
+    public T_2(kotlin.coroutines.CoroutineContext context, S1.e_2 block) {
         this.context = context;
         this.block = block;
     }

@@ -23,10 +23,10 @@ public class p_2 {
 
     /** The composition context (field b): h() = effectCoroutineContext, the main thread. */
     public static final class Ctx {
-        private static J1.i_2 main;
+        private static kotlin.coroutines.CoroutineContext main;
 
-        public J1.i_2 h() {
-            if (main == null) main = J1.i_2.of(kotlinx.coroutines.Dispatchers.getMain());
+        public kotlin.coroutines.CoroutineContext h() {
+            if (main == null) main = kotlinx.coroutines.Dispatchers.getMain();
             return main;
         }
     }

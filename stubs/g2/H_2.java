@@ -12,7 +12,7 @@ public final class H_2 implements g_2 {
         this.flow = flow;
     }
 
-    public Object e(Object value, L1.c_2 continuation) {
+    public Object e(Object value, kotlin.coroutines.Continuation continuation) {
         return flow.emit(value, continuation);
     }
 

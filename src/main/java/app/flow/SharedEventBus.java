@@ -15,9 +15,9 @@ public final class SharedEventBus implements FlowSource {
         return this.events;
     }
 
-    public final Object emit(BusEvent event, L1.c_2 continuation) {
+    public final Object emit(BusEvent event, kotlin.coroutines.Continuation continuation) {
         Object result = this.events.e(event, continuation);
-        return result == K1.a_2.COROUTINE_SUSPENDED ? result : F1.n_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : F1.n_2.a;
     }
 
     public final void tryEmit(BusEvent event) {

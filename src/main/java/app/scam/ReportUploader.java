@@ -3,7 +3,7 @@ package app.scam;
 import G1.B_2;
 import G1.m_2;
 
-import L1.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b2.j_2;
 
@@ -22,18 +22,18 @@ import org.json.JSONObject;
  * Coroutine body that posts the qualifying reports as scammer rows in one batch. It returns TRUE
  * when nothing qualifies or when the POST gets any response.
  */
-public final class ReportUploader extends i_2 implements S1.e_2 {
+public final class ReportUploader extends SuspendLambda implements S1.e_2 {
     public final List reports;
     public final SupabaseClient client;
 
-    public ReportUploader(List list, SupabaseClient supabaseClient, J1.d_2 continuation) {
+    public ReportUploader(List list, SupabaseClient supabaseClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.reports = list;
         this.client = supabaseClient;
     }
 
     @Override
-    public final J1.d_2 create(Object obj, J1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReportUploader(this.reports, this.client, continuation);
     }
 

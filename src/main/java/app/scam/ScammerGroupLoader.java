@@ -2,7 +2,7 @@ package app.scam;
 
 import G1.B_2;
 
-import L1.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import d2.v_2;
 
@@ -19,16 +19,16 @@ import org.json.JSONObject;
  * Coroutine body that downloads the complaints for numbers starting with "+7". It returns a map
  * from each number to its complaint summary, in first-seen order.
  */
-public final class ScammerGroupLoader extends i_2 implements S1.e_2 {
+public final class ScammerGroupLoader extends SuspendLambda implements S1.e_2 {
     public final SupabaseClient client;
 
-    public ScammerGroupLoader(SupabaseClient supabaseClient, J1.d_2 continuation) {
+    public ScammerGroupLoader(SupabaseClient supabaseClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = supabaseClient;
     }
 
     @Override
-    public final J1.d_2 create(Object obj, J1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScammerGroupLoader(this.client, continuation);
     }
 

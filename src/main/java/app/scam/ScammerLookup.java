@@ -2,7 +2,7 @@ package app.scam;
 
 import G1.B_2;
 
-import L1.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b2.j_2;
 
@@ -16,18 +16,18 @@ import org.json.JSONArray;
 /**
  * Coroutine body that fetches up to 50 complaints for one exact phone number and summarizes them.
  */
-public final class ScammerLookup extends i_2 implements S1.e_2 {
+public final class ScammerLookup extends SuspendLambda implements S1.e_2 {
     public final String phone;
     public final SupabaseClient client;
 
-    public ScammerLookup(String phone, SupabaseClient supabaseClient, J1.d_2 continuation) {
+    public ScammerLookup(String phone, SupabaseClient supabaseClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.phone = phone;
         this.client = supabaseClient;
     }
 
     @Override
-    public final J1.d_2 create(Object obj, J1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScammerLookup(this.phone, this.client, continuation);
     }
 

@@ -1,7 +1,7 @@
 package pointer.input;
 
-import coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.LockState;
 
 /** Continuation for {@link PointerInputOwner#awaitInput}. */

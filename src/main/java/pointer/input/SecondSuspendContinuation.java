@@ -1,7 +1,7 @@
 package pointer.input;
 
-import coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for {@link PointerInputOwner#awaitRelease}. */
 public final class SecondSuspendContinuation extends ContinuationImpl {

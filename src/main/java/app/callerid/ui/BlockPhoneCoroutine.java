@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with captured phone and view model. create makes a fresh instance per launch, so
  * runs never share state.
  */
-public final class BlockPhoneCoroutine extends L1.i_2 implements S1.e_2 {
+public final class BlockPhoneCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements S1.e_2 {
     public final String phone;
     public final ScreeningViewModel viewModel;
 
-    public BlockPhoneCoroutine(J1.d_2 completion, String phone, ScreeningViewModel viewModel) {
+    public BlockPhoneCoroutine(kotlin.coroutines.Continuation completion, String phone, ScreeningViewModel viewModel) {
         super(2, completion);
         this.phone = phone;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J1.d_2 create(Object value, J1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BlockPhoneCoroutine(completion, phone, viewModel);
     }
 

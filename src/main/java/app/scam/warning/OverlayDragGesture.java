@@ -8,7 +8,7 @@ public final class OverlayDragGesture implements S1.Function2 {
     public final S1.a_2 onDragEnd;
     public final S1.c_2 onDrag;
 
-    public OverlayDragGesture(S1.a_2 onDragEnd, S1.c_2 onDrag, J1.d_2 completion) {
+    public OverlayDragGesture(S1.a_2 onDragEnd, S1.c_2 onDrag, kotlin.coroutines.Continuation completion) {
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;
     }

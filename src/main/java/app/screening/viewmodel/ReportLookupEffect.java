@@ -8,12 +8,12 @@ import app.sync.PhoneRecord;
  * Coroutine body that routes one pending record. The "report" and "lookup" kinds navigate with the
  * phone as a query parameter, then onDone runs.
  */
-public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
+public final class ReportLookupEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements S1.Function2 {
     public final PhoneRecord $record;
     public final t1.G_2 $navController;
     public final S1.a_2 $onDone;
 
-    public ReportLookupEffect(PhoneRecord phoneRecord, t1.G_2 navController, S1.a_2 action, J1.d_2 completion) {
+    public ReportLookupEffect(PhoneRecord phoneRecord, t1.G_2 navController, S1.a_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$record = phoneRecord;
         this.$navController = navController;
@@ -21,7 +21,7 @@ public final class ReportLookupEffect extends L1.i_2 implements S1.Function2 {
     }
 
     @Override
-    public final J1.d_2 create(Object obj, J1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ReportLookupEffect(this.$record, this.$navController, this.$onDone, completion);
     }
 

@@ -3,6 +3,6 @@ package app.screening.viewmodel
 import kotlinx.coroutines.CoroutineScope
 
 /** Takes a number off the block list. */
-class UnblockPhoneCoroutine(completion: J1.d_2?, private val phone: String, private val vm: ScreeningViewModel) : suspend (CoroutineScope) -> Unit {
+class UnblockPhoneCoroutine(completion: kotlin.coroutines.Continuation<*>?, private val phone: String, private val vm: ScreeningViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.unblock(phone)
 }

@@ -1368,7 +1368,7 @@ public abstract class CallReportScreens {
         keys[0] = flow;
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(f_2.a);
         androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-        J1.j_2 context = J1.j_2.d;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The flow's current value is read on every call, but it only seeds the state when the
         // state is first created.
         Object initialValue = flow.getValue();
@@ -1401,7 +1401,7 @@ public abstract class CallReportScreens {
             composer.a0(effectObj);
         }
         S1.e_2 effectBlock = (S1.e_2) effectObj;
-        J1.i_2 parentContext = composer.b.h();
+        kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean keysChanged = false;
         // The collecting effect is relaunched when any of the four keys changes: flow, lifecycle,

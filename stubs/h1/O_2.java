@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class O_2 implements DataStore<Preferences> {
     public final DataStoreImpl<Preferences> store;
 
-    public O_2(j1.f_2 storage, List initTasks, A1.i_2 corruptionHandler, d2.v_2 scope) {
+    public O_2(j1.f_2 storage, List initTasks, A1.i_2 corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
         store = new DataStoreImpl<>(storage, initTasks, new NoOpCorruptionHandler<>(), scope);
     }
 

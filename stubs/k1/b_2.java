@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     public final Function1 a;
     /** Not final: a test starts a new process by ending this scope and putting a new one here. */
-    public volatile d2.v_2 b;
+    public volatile kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile A.F d;
 
-    public b_2(Function1 produceMigrations, d2.v_2 scope) {
+    public b_2(Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

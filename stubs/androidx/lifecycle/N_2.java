@@ -11,16 +11,16 @@ public final class N_2 {
     }
 
     /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, cancelled when the view model's store is cleared. */
-    public static synchronized d2.v_2 i(ViewModel viewModel) {
+    public static synchronized kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
         if (viewModel.scope == null) {
             viewModel.job = SupervisorKt.SupervisorJob(null);
-            viewModel.scope = d2.v_2.of(CoroutineScopeKt.CoroutineScope(
-                    viewModel.job.plus(Dispatchers.getMain().getImmediate())));
+            viewModel.scope = CoroutineScopeKt.CoroutineScope(
+                    viewModel.job.plus(Dispatchers.getMain().getImmediate()));
             if (viewModel.cleared) {
                 viewModel.job.cancel(null);
             }
         }
-        return (d2.v_2) viewModel.scope;
+        return (kotlinx.coroutines.CoroutineScope) viewModel.scope;
     }
 
     /** findViewTreeViewModelStoreOwner */

@@ -1,6 +1,6 @@
 package dispatch;
 
-import coroutines.CoroutineSupport;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
  * Runnable carrying the submission time and blocking flag. run only calls block.
@@ -28,7 +28,7 @@ public final class IoTask extends ScheduledTask {
         StringBuilder sb = new StringBuilder("Task[");
         sb.append(cls.getSimpleName());
         sb.append('@');
-        sb.append(CoroutineSupport.hexAddress(this.block));
+        sb.append(DebugStringsKt.getHexAddress(this.block));
         sb.append(", ");
         sb.append(this.submissionTime);
         sb.append(", ");

@@ -7,8 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b2.j_2;
 
-import d2.v_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

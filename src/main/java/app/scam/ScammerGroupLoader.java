@@ -4,8 +4,6 @@ import G1.B_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import d2.v_2;
-
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -6,8 +6,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b2.j_2;
 
-import d2.v_2;
-
 import java.net.URLEncoder;
 import java.util.ArrayList;
 

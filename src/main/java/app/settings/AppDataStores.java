@@ -6,14 +6,15 @@ import C.f0_2;
 
 import android.content.Context;
 
-import d2.x_2;
-
 import h1.O_2;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kz.pelnetor.callerid.AldarApp;
 
@@ -25,7 +26,7 @@ public abstract class AppDataStores {
         // Must be set before getDataStore runs, because properties[0] is null-checked on every
         // call.
         properties = new Z1.e_2[]{new T1.o_2(AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
-        holder = new k1.b_2(k1.a_2.e, x_2.a(J0.k_2.A(k2.d_2.f, x_2.b())));
+        holder = new k1.b_2(k1.a_2.e, CoroutineScopeKt.CoroutineScope(J0.k_2.A(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
     }
 
     /**
@@ -48,7 +49,7 @@ public abstract class AppDataStores {
                     Function1 produceMigrations = dataStoreHolder.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    d2.v_2 scope = dataStoreHolder.b;
+                    kotlinx.coroutines.CoroutineScope scope = dataStoreHolder.b;
 
                     f0_2 fileProducer = new f0_2(applicationContext, 5, dataStoreHolder);
 

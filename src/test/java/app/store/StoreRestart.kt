@@ -2,6 +2,7 @@ package app.store
 
 import app.settings.AppDataStores
 import app.sync.SyncManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
@@ -19,7 +20,7 @@ object StoreRestart {
     fun restart() = runBlocking {
         val holder = AppDataStores.holder
         holder.b.coroutineContext.job.cancelAndJoin()
-        holder.b = d2.x_2.a(Dispatchers.IO + SupervisorJob())
+        holder.b = CoroutineScope(Dispatchers.IO + SupervisorJob())
         synchronized(holder.c) { holder.d = null }
     }
 

@@ -5,6 +5,10 @@ import app.screening.viewmodel.ScreeningViewModel;
 
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /** A "Мои отметки" row's delete button (kind 0): removes that mark. */
 public final class CallerEntityAction implements S1.Function0 {
     public final ScreeningViewModel viewModel;
@@ -19,8 +23,8 @@ public final class CallerEntityAction implements S1.Function0 {
 
     @Override
     public final Object invoke() {
-        d2.x_2.r(androidx.lifecycle.N_2.i(this.viewModel), null, null,
-                new RemoveMarkCoroutine(null, this.entity.phone, this.viewModel), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RemoveMarkCoroutine(null, this.entity.phone, this.viewModel));
         return F1.Unit.a;
     }
 }

@@ -5,6 +5,9 @@ import app.screening.viewmodel.ScreeningViewModel;
 import app.screening.viewmodel.UnblockPhoneCoroutine;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import callerid.model.CallerCategory;
 import callerid.model.ResolvedCaller;
@@ -44,7 +47,7 @@ public final class CallerInfoAction implements S1.a_2 {
                     String phone = caller.phone;
                     if (blocked) {
                         T1.j_2.f(phone, "phone");
-                        d2.x_2.r(androidx.lifecycle.N_2.i(vm), null, null, new UnblockPhoneCoroutine(null, phone, vm), 3);
+                        BuildersKt.launch(androidx.lifecycle.N_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnblockPhoneCoroutine(null, phone, vm));
                     } else {
                         // Block label: the caller's name, else its category unless unknown
                         String name = caller.name;
@@ -73,7 +76,7 @@ public final class CallerInfoAction implements S1.a_2 {
                     T1.j_2.f(phone, "phone");
                     // The mark removal runs as a coroutine in the view model's scope. This action
                     // returns right away without waiting for it.
-                    d2.x_2.r(androidx.lifecycle.N_2.i(vm), null, null, new RemoveMarkCoroutine(null, phone, vm), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMarkCoroutine(null, phone, vm));
                     return Unit.INSTANCE;
                 }
         }

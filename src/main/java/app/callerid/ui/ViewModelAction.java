@@ -6,6 +6,9 @@ import S1.Function0;
 import app.screening.viewmodel.ClearJournalCoroutine;
 import app.screening.viewmodel.ScreeningViewModel;
 import app.settings.PhoneNumbers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * inputState holds a Boolean for kind 0 and default, and a String for kind 1.
@@ -29,7 +32,7 @@ public final class ViewModelAction implements Function0 {
                 ScreeningViewModel screeningViewModel = this.viewModel;
                 // The flag is set to FALSE as soon as the call that starts ClearJournalCoroutine
                 // returns, not when clearing finishes.
-                d2.x_2.r(androidx.lifecycle.N_2.i(screeningViewModel), null, null, new ClearJournalCoroutine(screeningViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel, null));
                 this.inputState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +48,7 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ScreeningViewModel screeningViewModel2 = this.viewModel;
-                d2.x_2.r(androidx.lifecycle.N_2.i(screeningViewModel2), null, null, new ClearJournalCoroutine(screeningViewModel2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.i(screeningViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel2, null));
                 this.inputState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,9 @@ import app.context.AppContextKt;
 
 import app.sync.SyncManager;
 
-import d2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kz.pelnetor.callerid.screening.Permissions;
 
@@ -40,7 +42,7 @@ public final class ActionHandler implements S1.a_2 {
                     // Only the vertical offset is saved; the write runs in the sync manager's
                     // scope, not on the caller's thread.
                     OverlayPositionSaver block = new OverlayPositionSaver(context, y, null);
-                    x_2.r(syncManager.scope, null, null, block, 3);
+                    BuildersKt.launch(syncManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return F1.n_2.a;
             case 1:

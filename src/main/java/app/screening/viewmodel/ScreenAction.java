@@ -4,6 +4,10 @@ import androidx.lifecycle.N_2;
 
 import g2.W_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One action class serves three callbacks chosen by variant: 0 refreshes permission state, 1
  * clears the search query, and any other value clears the journal.
@@ -33,7 +37,7 @@ public final class ScreenAction implements S1.Function0 {
                 // given Boolean.TRUE before the launch.
                 if (!((Boolean) stateFlowImpl.getValue()).booleanValue()) {
                     stateFlowImpl.m(null, Boolean.TRUE);
-                    d2.x_2.r(N_2.i(screeningViewModel), null, null, new ClearJournalCoroutine(screeningViewModel, null), 3);
+                    BuildersKt.launch(N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel, null));
                 }
                 return F1.Unit.a;
         }

@@ -19,6 +19,10 @@ import kz.pelnetor.callerid.data.db.BlockedEntity;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 import kz.pelnetor.callerid.screening.Permissions;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Shared callback whose meaning depends on variant. first and second hold different types per
  * variant, so the casts in b() must match the constructor call that was used.
@@ -61,7 +65,7 @@ public final class ScreenEffect implements S1.Function0 {
                 ScreeningViewModel screeningViewModel = (ScreeningViewModel) obj;
                 // EnableFilterCoroutine is launched before the back stack is examined, whatever
                 // the outcome of that check.
-                d2.x_2.r(N_2.i(screeningViewModel), null, null, new EnableFilterCoroutine(screeningViewModel, null), 3);
+                BuildersKt.launch(N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableFilterCoroutine(screeningViewModel, null));
                 t1.G_2 navController2 = (t1.G_2) obj2;
                 Iterator it = G1.n_2.V(navController2.g).iterator();
                 // Skips the first entry, then takes the first one whose destination is not a t1.D.
@@ -87,7 +91,7 @@ public final class ScreenEffect implements S1.Function0 {
             case 2:
                 BlockedEntity blockedEntity = (BlockedEntity) obj;
                 // Unblocking is keyed only by the phone taken from the BlockedEntity.
-                d2.x_2.r(N_2.i((ScreeningViewModel) obj2), null, null, new UnblockPhoneCoroutine(null, blockedEntity.phone, (ScreeningViewModel) obj2), 3);
+                BuildersKt.launch(N_2.i((ScreeningViewModel) obj2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnblockPhoneCoroutine(null, blockedEntity.phone, (ScreeningViewModel) obj2));
                 return unit;
             case 3:
                 ((S1.c_2) obj2).j(((CallerEntity) obj).phone);
@@ -107,7 +111,7 @@ public final class ScreenEffect implements S1.Function0 {
                 // The value from g() is cast to int before it is handed to SetValueCoroutine.
                 int i = (int) ((f0_2) obj).g();
                 ScreeningViewModel screeningViewModel3 = (ScreeningViewModel) obj2;
-                d2.x_2.r(N_2.i(screeningViewModel3), null, null, new SetValueCoroutine(screeningViewModel3, i, null), 3);
+                BuildersKt.launch(N_2.i(screeningViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetValueCoroutine(screeningViewModel3, i, null));
                 return unit;
             default:
                 ResolvedCaller resolvedCaller2 = ScamContacts.scamContact;

@@ -7,9 +7,10 @@ import android.app.NotificationManager;
 import app.sync.SyncManager;
 import app.sync.SyncCycleLambda;
 
-import coroutines.CoroutineSupport;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AldarApp extends Application {
     /**
@@ -54,6 +55,6 @@ public final class AldarApp extends Application {
         SyncManager appContainer = this.getContainer();
         SyncCycleLambda block = new SyncCycleLambda(this, null);
         // The sync cycle runs in the container's scope, not one tied to an activity.
-        CoroutineSupport.launch(appContainer.scope, null, null, block, 3);
+        BuildersKt.launch(appContainer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -10,7 +10,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import notify.ClearNotificationJob;
 
@@ -58,6 +60,6 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
 
         // goAsync comes after every early return, so each path that reaches it launches the job
         // that holds the result.
-        CoroutineBuilders.launch(syncManager.scope, null, null, job, 3);
+        BuildersKt.launch(syncManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

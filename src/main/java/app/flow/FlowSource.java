@@ -4,5 +4,5 @@ package app.flow;
  * Anything that exposes a flow of events for collectors.
  */
 public interface FlowSource {
-    g2.g_2 getFlow();
+    kotlinx.coroutines.flow.Flow getFlow();
 }

@@ -2,11 +2,10 @@ package app.screening.viewmodel;
 
 import androidx.lifecycle.N_2;
 
-import g2.W_2;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class serves three callbacks chosen by variant: 0 refreshes permission state, 1
@@ -32,11 +31,11 @@ public final class ScreenAction implements S1.Function0 {
                 return F1.Unit.a;
             default:
                 ScreeningViewModel screeningViewModel = this.viewModel;
-                W_2 stateFlowImpl = screeningViewModel.journalCleared;
+                MutableStateFlow stateFlowImpl = screeningViewModel.journalCleared;
                 // The clear is launched only while journalCleared reads false, and the flag is
                 // given Boolean.TRUE before the launch.
                 if (!((Boolean) stateFlowImpl.getValue()).booleanValue()) {
-                    stateFlowImpl.m(null, Boolean.TRUE);
+                    stateFlowImpl.setValue(Boolean.TRUE);
                     BuildersKt.launch(N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel, null));
                 }
                 return F1.Unit.a;

@@ -12,7 +12,6 @@ import callerid.dao.CallerDaoApi
 import callerid.model.CallerCategory
 import callerid.model.CallerSource
 import callerid.model.ResolvedCaller
-import g2.W_2
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -36,28 +35,28 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
     private val scope get() = N_2.i(this)
 
     /** The number check ([ScreeningUiState]). */
-    @JvmField val uiState = W_2(ScreeningUiState())
+    @JvmField val uiState = MutableStateFlow<Any?>(ScreeningUiState())
 
     /** The stored settings (AppSettings); null until the store has answered. */
-    @JvmField val settings = W_2(null)
+    @JvmField val settings = MutableStateFlow<Any?>(null)
 
     /** Every logged call (CallEventEntity), newest first. */
-    @JvmField val callEvents = W_2(emptyList<Any>())
+    @JvmField val callEvents = MutableStateFlow<Any?>(emptyList<Any>())
 
     /** True while a journal clear started from the journal runs. */
-    @JvmField val journalCleared = W_2(false)
+    @JvmField val journalCleared = MutableStateFlow<Any?>(false)
 
-    @JvmField val permissionState = W_2(Permissions.INSTANCE.state(app))
+    @JvmField val permissionState = MutableStateFlow<Any?>(Permissions.INSTANCE.state(app))
 
     /** The shared base's badge (CloudState): connected when the cloud client is configured. */
-    @JvmField val cloudState = W_2(CloudState(container.syncer.client.enabled))
+    @JvmField val cloudState = MutableStateFlow<Any?>(CloudState(container.syncer.client.enabled))
 
     /** The home screen's counts (ProtectionStats): the last 7 days' calls, the local base, the reports to send. */
-    @JvmField val stats = W_2(ProtectionStats(0, 0, 0, 0, 0))
+    @JvmField val stats = MutableStateFlow<Any?>(ProtectionStats(0, 0, 0, 0, 0))
 
     /** The block list (BlockedEntity) and the user's own marks (CallerEntity), newest first. */
-    @JvmField val blocked = W_2(emptyList<Any>())
-    @JvmField val marks = W_2(emptyList<Any>())
+    @JvmField val blocked = MutableStateFlow<Any?>(emptyList<Any>())
+    @JvmField val marks = MutableStateFlow<Any?>(emptyList<Any>())
 
     init {
         feed(container.settings.settingsFlow, settings)
@@ -72,12 +71,12 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
             ProtectionStatsLambda(null) as suspend (Int, Int, Int, Int, Int) -> ProtectionStats), stats)
     }
 
-    private fun feed(flow: Flow<*>, into: W_2) {
+    private fun feed(flow: Flow<*>, into: MutableStateFlow<Any?>) {
         scope.launch { flow.flowOn(Dispatchers.IO).collect { into.put(it) } }
     }
 
-    private fun W_2.put(value: Any?) {
-        (this as MutableStateFlow<Any?>).value = value
+    private fun MutableStateFlow<Any?>.put(value: Any?) {
+        this.value = value
     }
 
     private val state get() = uiState.value as ScreeningUiState

@@ -59,7 +59,7 @@ import d0.s_2;
 
 import d2.b0_2;
 
-import g2.U_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1363,7 +1363,7 @@ public abstract class CallReportScreens {
     }
 
     // Собирает значение потока в состояние, пока жизненный цикл не ниже STARTED.
-    public static final c0_2 collectWithLifecycle(U_2 flow, p_2 composer) {
+    public static final c0_2 collectWithLifecycle(StateFlow flow, p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(f_2.a);

@@ -1,8 +1,6 @@
 package app.scam;
 
-import L1.i_2;
-
-import d2.v_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,18 +15,18 @@ import org.json.JSONObject;
  * Coroutine body that posts the qualifying reports as scammer rows in one batch. It returns TRUE
  * when nothing qualifies or when the POST gets any response.
  */
-public final class ReportUploader extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReportUploader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List reports;
     public final SupabaseClient client;
 
-    public ReportUploader(List list, SupabaseClient supabaseClient, J1.d_2 continuation) {
+    public ReportUploader(List list, SupabaseClient supabaseClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.reports = list;
         this.client = supabaseClient;
     }
 
     @Override
-    public final J1.d_2 create(Object obj, J1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReportUploader(this.reports, this.client, continuation);
     }
 

@@ -1,8 +1,6 @@
 package app.scam;
 
-import L1.i_2;
-
-import d2.v_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -17,16 +15,16 @@ import org.json.JSONObject;
  * Coroutine body that downloads the complaints for numbers starting with "+7". It returns a map
  * from each number to its complaint summary, in first-seen order.
  */
-public final class ScammerGroupLoader extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScammerGroupLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SupabaseClient client;
 
-    public ScammerGroupLoader(SupabaseClient supabaseClient, J1.d_2 continuation) {
+    public ScammerGroupLoader(SupabaseClient supabaseClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = supabaseClient;
     }
 
     @Override
-    public final J1.d_2 create(Object obj, J1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScammerGroupLoader(this.client, continuation);
     }
 

@@ -9,7 +9,9 @@ import app.context.AppContextKt;
 
 import app.sync.SyncManager;
 
-import d2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kz.pelnetor.callerid.screening.Permissions;
 
@@ -38,7 +40,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     // Only the vertical offset is saved; the write runs in the sync manager's
                     // scope, not on the caller's thread.
                     OverlayPositionSaver block = new OverlayPositionSaver(context, y, null);
-                    x_2.r(syncManager.scope, null, null, block, 3);
+                    BuildersKt.launch(syncManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -8,7 +8,7 @@ public final class OverlayDragGesture implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function0 onDragEnd;
     public final kotlin.jvm.functions.Function1 onDrag;
 
-    public OverlayDragGesture(kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, J1.d_2 completion) {
+    public OverlayDragGesture(kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function1 onDrag, kotlin.coroutines.Continuation completion) {
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;
     }

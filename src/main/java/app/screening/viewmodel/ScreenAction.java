@@ -2,7 +2,10 @@ package app.screening.viewmodel;
 
 import androidx.lifecycle.N_2;
 
-import g2.W_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class serves three callbacks chosen by variant: 0 refreshes permission state, 1
@@ -28,12 +31,12 @@ public final class ScreenAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ScreeningViewModel screeningViewModel = this.viewModel;
-                W_2 stateFlowImpl = screeningViewModel.journalCleared;
+                MutableStateFlow stateFlowImpl = screeningViewModel.journalCleared;
                 // The clear is launched only while journalCleared reads false, and the flag is
                 // given Boolean.TRUE before the launch.
                 if (!((Boolean) stateFlowImpl.getValue()).booleanValue()) {
-                    stateFlowImpl.m(null, Boolean.TRUE);
-                    d2.x_2.r(N_2.i(screeningViewModel), null, null, new ClearJournalCoroutine(screeningViewModel, null), 3);
+                    stateFlowImpl.setValue(Boolean.TRUE);
+                    BuildersKt.launch(N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

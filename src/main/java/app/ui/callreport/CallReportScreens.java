@@ -56,7 +56,7 @@ import d0.s_2;
 
 import d2.b0_2;
 
-import g2.U_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1360,12 +1360,12 @@ public abstract class CallReportScreens {
     }
 
     // Собирает значение потока в состояние, пока жизненный цикл не ниже STARTED.
-    public static final c0_2 collectWithLifecycle(U_2 flow, p_2 composer) {
+    public static final c0_2 collectWithLifecycle(StateFlow flow, p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(f_2.a);
         androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-        J1.j_2 context = J1.j_2.d;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The flow's current value is read on every call, but it only seeds the state when the
         // state is first created.
         Object initialValue = flow.getValue();
@@ -1398,7 +1398,7 @@ public abstract class CallReportScreens {
             composer.a0(effectObj);
         }
         kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectObj;
-        J1.i_2 parentContext = composer.b.h();
+        kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean keysChanged = false;
         // The collecting effect is relaunched when any of the four keys changes: flow, lifecycle,

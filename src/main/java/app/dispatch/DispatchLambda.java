@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import composables.ComposableLambda;
@@ -13,7 +13,7 @@ import runtime.Flags;
 import kotlin.Unit;
 
 // Restart lambda: calls Worker.render again with the captured arguments and the given composer
-public final class DispatchLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final boolean enabled;
 	public final Function0 source;
 	public final ComposableLambda settings;

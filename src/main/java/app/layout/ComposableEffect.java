@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Restart lambda that calls FlowLayouts.Flow again with the captured arguments.
  */
-public final class ComposableEffect extends T1.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final W.o_2 modifier;
     public final MainAxisArrangement mainArrangement;
     public final CrossAxisArrangement crossArrangement;

@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class IntArraySelector extends T1.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class IntArraySelector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int[] xPositions;
 

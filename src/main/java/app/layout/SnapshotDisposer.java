@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class SnapshotDisposer extends T1.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SnapshotDisposer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int variant;
     public final M.d_2 itemProvider;

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import T1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default provider that always yields null, which ViewModelOwners treats as "not set".
  */
-public final class NullViewModelOwner extends k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class NullViewModelOwner extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final NullViewModelOwner INSTANCE = new NullViewModelOwner(0);
 

@@ -1,14 +1,14 @@
 package app.preferences.edit;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 // Formats a preference entry as "  key = value", byte arrays as bracketed lists.
-public final class EntryFormatter extends SuspendLambdaBase implements Function1<Object, Object> {
+public final class EntryFormatter extends Lambda<Object> implements Function1<Object, Object> {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int arity) {

@@ -14,17 +14,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import kz.pelnetor.callerid.AldarApp;
 
 public abstract class AppDataStores {
-    public static final Z1.e_2[] properties;
+    public static final KProperty[] properties;
     public static final k1.b_2 holder;
 
     static {
         // Must be set before getDataStore runs, because properties[0] is null-checked on every
         // call.
-        properties = new Z1.e_2[]{new T1.o_2(AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        properties = new KProperty[]{new T1.o_2(AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
         holder = new k1.b_2(k1.a_2.e, x_2.a(J0.k_2.A(k2.d_2.f, x_2.b())));
     }
 
@@ -34,7 +35,7 @@ public abstract class AppDataStores {
      */
     public static A.F getDataStore(AldarApp context) {
         k1.b_2 dataStoreHolder = holder;
-        Z1.e_2 property = properties[0];
+        KProperty property = properties[0];
         Intrinsics.checkNotNullParameter(property, "property");
         A.F dataStore = dataStoreHolder.d;
         // Once the store exists, it is read without taking the lock.

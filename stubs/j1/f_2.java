@@ -12,8 +12,8 @@ import androidx.datastore.preferences.core.PreferencesSerializer;
 public final class f_2 implements Storage<Preferences> {
     public final OkioStorage<Preferences> storage;
 
-    public f_2(x2.f_2 fileSystem, A.y_2 producePath) {
-        storage = new OkioStorage<>(fileSystem.a, PreferencesSerializer.INSTANCE,
+    public f_2(okio.FileSystem fileSystem, A.y_2 producePath) {
+        storage = new OkioStorage<>(fileSystem, PreferencesSerializer.INSTANCE,
                 (path, fs) -> OkioStorageKt.createSingleProcessCoordinator(path), () -> (okio.Path) producePath.invoke());
     }
 

@@ -18,6 +18,8 @@ import kotlin.reflect.KProperty;
 
 import kz.pelnetor.callerid.AldarApp;
 
+import okio.FileSystem;
+
 public abstract class AppDataStores {
     public static final KProperty[] properties;
     public static final k1.b_2 holder;
@@ -54,7 +56,7 @@ public abstract class AppDataStores {
                     f0_2 fileProducer = new f0_2(applicationContext, 5, dataStoreHolder);
 
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    j1.f_2 storage = new j1.f_2(x2.f_2.a_3, new y_2(19, fileProducer));
+                    j1.f_2 storage = new j1.f_2(FileSystem.SYSTEM, new y_2(19, fileProducer));
                     O_2 store = new O_2(storage, G1.o_2.y(new h1.d_2(migrations, null)), new A1.i_2(19, false), scope);
 
                     A.F it = new A.F(20, store);

@@ -1358,8 +1358,8 @@ public abstract class CallReportScreens {
         return low;
     }
 
-    public static final x2.p_2 wrap(x2.t_2 source) {
-        return new x2.p_2(source);
+    public static final okio.BufferedSource wrap(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 
     // Собирает значение потока в состояние, пока жизненный цикл не ниже STARTED.

@@ -3,6 +3,7 @@
 package l1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,9 +15,9 @@ public final class b_2 {
         this.a = preferences;
     }
 
-    public void d(d_2 key, Object value) {
+    public void d(Preferences.Key key, Object value) {
         if (b.a.get()) throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
-        a.set(key.a, value);
+        a.set(key, value);
     }
 
     /** Holder of the frozen flag (field a). */

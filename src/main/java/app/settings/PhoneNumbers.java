@@ -1,21 +1,24 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhoneNumbers {
     /**
      * One key per AppSettings field, in the same order.
      */
-    public static final l1.d_2 autoBlockScamKey = new l1.d_2("auto_block_scam");
-    public static final l1.d_2 scamThresholdKey = new l1.d_2("scam_threshold");
-    public static final l1.d_2 blockHiddenKey = new l1.d_2("block_hidden");
-    public static final l1.d_2 warnInternationalKey = new l1.d_2("warn_international");
-    public static final l1.d_2 showOverlayKey = new l1.d_2("show_overlay");
-    public static final l1.d_2 showNotificationKey = new l1.d_2("show_notification");
-    public static final l1.d_2 afterCallPromptKey = new l1.d_2("after_call_prompt");
-    public static final l1.d_2 demoDataKey = new l1.d_2("demo_data");
-    public static final l1.d_2 onboardingDoneKey = new l1.d_2("onboarding_done");
-    public static final l1.d_2 overlayYKey = new l1.d_2("overlay_y");
+    public static final Preferences.Key<Boolean> autoBlockScamKey = PreferencesKeys.booleanKey("auto_block_scam");
+    public static final Preferences.Key<Integer> scamThresholdKey = PreferencesKeys.intKey("scam_threshold");
+    public static final Preferences.Key<Boolean> blockHiddenKey = PreferencesKeys.booleanKey("block_hidden");
+    public static final Preferences.Key<Boolean> warnInternationalKey = PreferencesKeys.booleanKey("warn_international");
+    public static final Preferences.Key<Boolean> showOverlayKey = PreferencesKeys.booleanKey("show_overlay");
+    public static final Preferences.Key<Boolean> showNotificationKey = PreferencesKeys.booleanKey("show_notification");
+    public static final Preferences.Key<Boolean> afterCallPromptKey = PreferencesKeys.booleanKey("after_call_prompt");
+    public static final Preferences.Key<Boolean> demoDataKey = PreferencesKeys.booleanKey("demo_data");
+    public static final Preferences.Key<Boolean> onboardingDoneKey = PreferencesKeys.booleanKey("onboarding_done");
+    public static final Preferences.Key<Integer> overlayYKey = PreferencesKeys.intKey("overlay_y");
 
     /**
      * Empty input means a hidden caller. Only twelve-char "+7" numbers are grouped: "+77011234567"

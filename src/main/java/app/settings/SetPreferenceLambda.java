@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SetPreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final l1.d_2 key;
+    public final Preferences.Key key;
     public final Object value;
 
-    public SetPreferenceLambda(l1.d_2 key, Object value, Continuation completion) {
+    public SetPreferenceLambda(Preferences.Key key, Object value, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.value = value;

@@ -1,5 +1,6 @@
 package app.store
 
+import androidx.datastore.preferences.core.Preferences
 import app.settings.AppDataStores
 import app.settings.AppSettings
 import app.settings.PhoneNumbers
@@ -18,8 +19,8 @@ class SettingsRepository(app: AldarApp) {
      * done, no saved card position (-1).
      */
     val settingsFlow: Flow<AppSettings> = store.data.map { p ->
-        fun flag(key: l1.d_2, default: Boolean) = p[key.a] as? Boolean ?: default
-        fun number(key: l1.d_2, default: Int) = p[key.a] as? Int ?: default
+        fun flag(key: Preferences.Key<*>, default: Boolean) = p[key] as? Boolean ?: default
+        fun number(key: Preferences.Key<*>, default: Int) = p[key] as? Int ?: default
         AppSettings(
             flag(PhoneNumbers.autoBlockScamKey, true),
             number(PhoneNumbers.scamThresholdKey, 70),
@@ -46,7 +47,7 @@ class SettingsRepository(app: AldarApp) {
     suspend fun setOverlayY(value: Int) = set(PhoneNumbers.overlayYKey, value)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun set(key: l1.d_2, value: Any) {
+    private suspend fun set(key: Preferences.Key<*>, value: Any) {
         val edit: Any = SetPreferenceLambda(key, value, null)
         store.edit(edit as suspend (l1.b_2) -> Unit)
     }

@@ -1,5 +1,7 @@
 package app.preferences.edit;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambdaBase;
 
@@ -45,9 +47,9 @@ public final class EntryFormatter extends SuspendLambdaBase implements ContentBu
             rendered = String.valueOf(entry.getValue());
         }
 
-        // Every key must be a StringKey, or the cast throws ClassCastException.
-        final StringKey key = (StringKey) entry.getKey();
+        // Every key must be a Preferences.Key, or the cast throws ClassCastException.
+        final Preferences.Key key = (Preferences.Key) entry.getKey();
 
-        return "  " + key.key + " = " + rendered;
+        return "  " + key.getName() + " = " + rendered;
     }
 }

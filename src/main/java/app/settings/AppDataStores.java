@@ -6,9 +6,11 @@ import C.f0_2;
 
 import android.content.Context;
 
-import d2.x_2;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
-import h1.O_2;
+import d2.x_2;
 
 import java.util.List;
 
@@ -57,7 +59,7 @@ public abstract class AppDataStores {
 
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     j1.f_2 storage = new j1.f_2(FileSystem.SYSTEM, new y_2(19, fileProducer));
-                    O_2 store = new O_2(storage, G1.o_2.y(new h1.d_2(migrations, null)), new A1.i_2(19, false), scope);
+                    DataStoreImpl store = new DataStoreImpl(storage, G1.o_2.y(DataMigrationInitializer.Companion.getInitializer(migrations)), new NoOpCorruptionHandler(), scope);
 
                     A.F it = new A.F(20, store);
 

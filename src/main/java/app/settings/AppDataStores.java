@@ -6,26 +6,31 @@ import C.f0_2;
 
 import android.content.Context;
 
-import h1.O_2;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import kz.pelnetor.callerid.AldarApp;
 
+import okio.FileSystem;
+
 public abstract class AppDataStores {
-    public static final Z1.e_2[] properties;
+    public static final KProperty[] properties;
     public static final k1.b_2 holder;
 
     static {
         // Must be set before getDataStore runs, because properties[0] is null-checked on every
         // call.
-        properties = new Z1.e_2[]{new T1.o_2(AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        properties = new KProperty[]{new T1.o_2(AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
         holder = new k1.b_2(k1.a_2.e, CoroutineScopeKt.CoroutineScope(J0.k_2.A(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
     }
 
@@ -35,7 +40,7 @@ public abstract class AppDataStores {
      */
     public static A.F getDataStore(AldarApp context) {
         k1.b_2 dataStoreHolder = holder;
-        Z1.e_2 property = properties[0];
+        KProperty property = properties[0];
         Intrinsics.checkNotNullParameter(property, "property");
         A.F dataStore = dataStoreHolder.d;
         // Once the store exists, it is read without taking the lock.
@@ -54,8 +59,8 @@ public abstract class AppDataStores {
                     f0_2 fileProducer = new f0_2(applicationContext, 5, dataStoreHolder);
 
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    j1.f_2 storage = new j1.f_2(x2.f_2.a_3, new y_2(19, fileProducer));
-                    O_2 store = new O_2(storage, kotlin.collections.CollectionsKt.listOf(new h1.d_2(migrations, null)), new A1.i_2(19, false), scope);
+                    j1.f_2 storage = new j1.f_2(FileSystem.SYSTEM, new y_2(19, fileProducer));
+                    DataStoreImpl store = new DataStoreImpl(storage, kotlin.collections.CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations)), new NoOpCorruptionHandler(), scope);
 
                     A.F it = new A.F(20, store);
 

@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged Kotlin function-reference class (d2.b0_2, e.g. vm::setQuery): a
-// function reference (T1.h_2) and a one-argument function; invoking it calls the named method of the bound
-// receiver, found by name and arity on the owner class.
+// Stand-in for an R8-merged Kotlin function-reference class (d2.b0_2, e.g. vm::setQuery): a function reference
+// (kotlin.jvm.internal.FunctionReferenceImpl) and a one-argument function; invoking it calls the named method of the
+// bound receiver, found by name and arity on the owner class.
 package d2;
 
 import java.lang.reflect.Method;
 
-public final class b0_2 extends T1.h_2 implements kotlin.jvm.functions.Function1 {
+public final class b0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     private final Method method;
 
     public b0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -30,7 +30,7 @@ public abstract class AppDataStores {
     static {
         // Must be set before getDataStore runs, because properties[0] is null-checked on every
         // call.
-        properties = new KProperty[]{new T1.o_2(AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        properties = new KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
         holder = new k1.b_2(k1.a_2.e, CoroutineScopeKt.CoroutineScope(J0.k_2.A(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null))));
     }
 

@@ -875,7 +875,7 @@ public abstract class CallReportScreens {
                 composer.a0(setQueryRef);
                 setQueryObj = setQueryRef;
             }
-            T1.h_2 setQuery = (T1.h_2) setQueryObj;
+            kotlin.jvm.internal.FunctionReferenceImpl setQuery = (kotlin.jvm.internal.FunctionReferenceImpl) setQueryObj;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The field shows the error state whenever the UI state carries any error.

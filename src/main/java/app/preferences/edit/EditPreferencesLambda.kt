@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Throws ClassCastException if transform returns Preferences that are not mutable.
  */
-internal fun c_2(
+internal fun freezingTransform(
 	transform: suspend (MutablePreferences) -> Preferences,
 ): suspend (MutablePreferences) -> MutablePreferences = { preferences ->
 	(transform(preferences) as MutablePreferences).also {

@@ -3,7 +3,7 @@ package app.preferences.edit
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
-internal fun f_2(
+internal fun mutableCopyTransform(
 	transform: suspend (MutablePreferences) -> Unit,
 ): suspend (Preferences) -> MutablePreferences = { preferences ->
 	preferences.toMutablePreferences().apply {

@@ -3,6 +3,7 @@
 package schema;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,8 +13,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
-
-import sqlite.SqlDatabase;
 
 public final class TableInfo {
     public final String name;
@@ -28,16 +27,16 @@ public final class TableInfo {
         this.indices = indices;
     }
 
-    public static TableInfo read(SqlDatabase db, String table) {
+    public static TableInfo read(SupportSQLiteDatabase db, String table) {
         Map<String, ColumnInfo> columns = new HashMap<>();
-        try (Cursor c = db.query("SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)", table)) {
+        try (Cursor c = db.query("SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)", new Object[]{table})) {
             while (c.moveToNext()) {
                 columns.put(c.getString(0), new ColumnInfo(c.getString(0), c.getString(1), c.getInt(2) != 0, c.getInt(3), c.getString(4), 2));
             }
         }
         // One entry per foreign key: the referenced table, its actions and the column pairs in order.
         Map<Integer, String> keys = new TreeMap<>();
-        try (Cursor c = db.query("SELECT id, \"table\", on_update, on_delete, \"from\", \"to\" FROM pragma_foreign_key_list(?) ORDER BY id, seq", table)) {
+        try (Cursor c = db.query("SELECT id, \"table\", on_update, on_delete, \"from\", \"to\" FROM pragma_foreign_key_list(?) ORDER BY id, seq", new Object[]{table})) {
             while (c.moveToNext()) {
                 String head = keys.containsKey(c.getInt(0)) ? keys.get(c.getInt(0)) : c.getString(1) + " " + c.getString(2) + " " + c.getString(3) + ":";
                 keys.put(c.getInt(0), head + " " + c.getString(4) + "->" + c.getString(5));
@@ -46,14 +45,14 @@ public final class TableInfo {
         Set<IndexInfo> indices = new HashSet<>();
         List<String[]> names = new ArrayList<>();
         // Only indices created by CREATE INDEX (origin 'c'); primary-key and UNIQUE auto-indices are not part of the schema.
-        try (Cursor c = db.query("SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?", table, "c")) {
+        try (Cursor c = db.query("SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?", new Object[]{table, "c"})) {
             while (c.moveToNext()) {
                 names.add(new String[]{c.getString(0), c.getString(1)});
             }
         }
         // Each index's columns and orders: Room's own reader, which R8 merged into CallReportScreens.
         for (String[] index : names) {
-            indices.add(app.ui.callreport.CallReportScreens.readIndex((A1.c_2) db, index[0], "1".equals(index[1])));
+            indices.add(app.ui.callreport.CallReportScreens.readIndex(db, index[0], "1".equals(index[1])));
         }
         return new TableInfo(table, columns, new HashSet<>(keys.values()), indices);
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import callerid.dao.CallerDatabaseSupport;
 
@@ -21,7 +22,7 @@ import sqlitesupport.OpenHelper;
 public final class FrameworkOpenHelper implements OpenHelper {
     public final HelperConfig config;
     public final SQLiteOpenHelper helper;
-    private volatile FrameworkDatabase wrapper;
+    private volatile FrameworkSQLiteDatabase wrapper;
 
     public FrameworkOpenHelper(Context context, String name, HelperConfig config) {
         this.config = config;
@@ -43,29 +44,29 @@ public final class FrameworkOpenHelper implements OpenHelper {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                FrameworkDatabase database = wrap(db);
+                FrameworkSQLiteDatabase database = wrap(db);
                 checkIdentity(database);
                 ((AppDatabase) FrameworkOpenHelper.this.config.callback.target).connection = database;
             }
         };
     }
 
-    private FrameworkDatabase wrap(SQLiteDatabase db) {
-        FrameworkDatabase current = wrapper;
-        if (current == null || current.database != db) {
-            current = new FrameworkDatabase(db);
+    private FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
+        FrameworkSQLiteDatabase current = wrapper;
+        if (current == null || current.delegate != db) {
+            current = new FrameworkSQLiteDatabase(db);
             wrapper = current;
         }
         return current;
     }
 
-    private static String firstString(FrameworkDatabase db, String sql, String... args) {
+    private static String firstString(FrameworkSQLiteDatabase db, String sql, String... args) {
         try (Cursor cursor = db.query(sql, args)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
 
-    private static String identityHash(FrameworkDatabase db) {
+    private static String identityHash(FrameworkSQLiteDatabase db) {
         return firstString(db, "SELECT identity_hash FROM room_master_table WHERE id = ?", "42");
     }
 
@@ -73,7 +74,7 @@ public final class FrameworkOpenHelper implements OpenHelper {
     private static String expectedIdentityHash() {
         SQLiteDatabase scratch = SQLiteDatabase.create(null);
         try {
-            FrameworkDatabase db = new FrameworkDatabase(scratch);
+            FrameworkSQLiteDatabase db = new FrameworkSQLiteDatabase(scratch);
             CallerDatabaseSupport.createAllTables(db);
             return identityHash(db);
         } finally {
@@ -81,7 +82,7 @@ public final class FrameworkOpenHelper implements OpenHelper {
         }
     }
 
-    private static void checkIdentity(FrameworkDatabase db) {
+    private static void checkIdentity(FrameworkSQLiteDatabase db) {
         if (firstString(db, "SELECT name FROM sqlite_master WHERE type = ? AND name = ?", "table", "room_master_table") != null) {
             String expected = expectedIdentityHash();
             String found = identityHash(db);
@@ -98,7 +99,7 @@ public final class FrameworkOpenHelper implements OpenHelper {
     }
 
     @Override
-    public FrameworkDatabase getWritableDatabase() {
+    public FrameworkSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for SupportSQLiteOpenHelper (androidx.sqlite.db.SupportSQLiteOpenHelper).
 package sqlitesupport;
 
-import sqliteframework.FrameworkDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 public interface OpenHelper {
-    FrameworkDatabase getWritableDatabase();
+    FrameworkSQLiteDatabase getWritableDatabase();
 
     void close();
 }

@@ -3,13 +3,13 @@
 // which of the tables changed: every observer hears of every write.
 package storage;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
-
-import sqliteframework.FrameworkDatabase;
 
 public final class ChangeTracker {
     public final AppDatabase database;
@@ -30,7 +30,7 @@ public final class ChangeTracker {
     }
 
     /** Room syncs its change triggers here; this tracker has none. */
-    public void prepare(FrameworkDatabase database) {
+    public void prepare(FrameworkSQLiteDatabase database) {
     }
 
     public void addObserver(Runnable observer) {

@@ -2,6 +2,8 @@
 // the insert statement.
 package w1;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kz.pelnetor.callerid.data.db.AppDatabase;
 
 public class j_2 extends query.SharedStatement {
@@ -10,7 +12,7 @@ public class j_2 extends query.SharedStatement {
     }
 
     public void insert(Object entity) {
-        A1.k_2 acquired = a();
+        SupportSQLiteStatement acquired = a();
         try {
             d(acquired, entity);
             acquired.executeInsert();

@@ -2,16 +2,16 @@
 // files use: a = acquire, b = createQuery, c = release, d = bind. Subclasses override b() or createQuery().
 package w1;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
 
-import sqlite.SqlStatement;
-
 public class t_2 {
     public final AppDatabase database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
-    private volatile A1.k_2 statement;
+    private volatile SupportSQLiteStatement statement;
 
     public t_2(AppDatabase database) {
         this.database = database;
@@ -26,7 +26,7 @@ public class t_2 {
     }
 
     /** One statement is cached for reuse; a caller that finds it busy gets a fresh one. */
-    public A1.k_2 a() {
+    public SupportSQLiteStatement a() {
         database.assertNotMainThread();
         if (!lock.compareAndSet(false, true)) {
             return compile();
@@ -37,35 +37,35 @@ public class t_2 {
         return statement;
     }
 
-    private A1.k_2 compile() {
+    private SupportSQLiteStatement compile() {
         return database.getOpenHelper().getWritableDatabase().compileStatement(b());
     }
 
-    public void c(A1.k_2 released) {
+    public void c(SupportSQLiteStatement released) {
         if (released == statement) {
             lock.set(false);
         }
     }
 
-    public void d(A1.k_2 statement, Object entity) {
+    public void d(SupportSQLiteStatement statement, Object entity) {
         throw new IllegalStateException(getClass().getName() + " binds no entity");
     }
 
-    public SqlStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         return a();
     }
 
-    public void release(SqlStatement released) {
-        c((A1.k_2) released);
+    public void release(SupportSQLiteStatement released) {
+        c(released);
     }
 
-    public void bind(SqlStatement statement, Object entity) {
-        d((A1.k_2) statement, entity);
+    public void bind(SupportSQLiteStatement statement, Object entity) {
+        d(statement, entity);
     }
 
     /** EntityDeletionOrUpdateAdapter.handle: binds the entity and runs the statement; returns the rows changed. */
     public int handle(Object entity) {
-        A1.k_2 acquired = a();
+        SupportSQLiteStatement acquired = a();
         try {
             d(acquired, entity);
             return acquired.executeUpdateDelete();

@@ -2,16 +2,15 @@
 package androidx.room.util;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
-
-import sqlitesupport.SupportQuery;
 
 public final class DBUtil {
     private DBUtil() {
     }
 
-    public static Cursor query(AppDatabase database, SupportQuery query) {
+    public static Cursor query(AppDatabase database, SupportSQLiteQuery query) {
         return database.query(query, null);
     }
 }

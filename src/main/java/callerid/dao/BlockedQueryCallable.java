@@ -1,6 +1,7 @@
 package callerid.dao;
 
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -11,8 +12,6 @@ import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.BlockedEntity;
 
 
-import query.QueryStatement;
-
 /** Callable-обёртки запросов BlockedDao: логический результат и список заблокированных номеров. */
 public final class BlockedQueryCallable implements Callable {
     /**
@@ -21,9 +20,9 @@ public final class BlockedQueryCallable implements Callable {
      */
     public final int queryKind;
     public final BlockedDao database;
-    public final QueryStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public BlockedQueryCallable(BlockedDao database, QueryStatement statement, int queryKind) {
+    public BlockedQueryCallable(BlockedDao database, RoomSQLiteQuery statement, int queryKind) {
         this.queryKind = queryKind;
         this.database = database;
         this.statement = statement;
@@ -34,7 +33,7 @@ public final class BlockedQueryCallable implements Callable {
         switch (this.queryKind) {
             case 0: {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.database;
-                QueryStatement queryStatement = this.statement;
+                RoomSQLiteQuery queryStatement = this.statement;
                 Cursor cursorRunQuery = DBUtil.query(appDatabase_Impl, queryStatement);
                 try {
                     // An empty result gives false. Otherwise any nonzero value in column 0 gives

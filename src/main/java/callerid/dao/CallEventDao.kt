@@ -1,12 +1,12 @@
 package callerid.dao
 
+import androidx.room.RoomSQLiteQuery
 import callerid.model.CallAction
 import callerid.model.CallerCategory
 import kotlinx.coroutines.flow.Flow
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl
 import kz.pelnetor.callerid.data.db.CallEventEntity
 import w1.g_2
-import w1.r_2
 
 /** The call journal (table call_events). */
 class CallEventDao(db: AppDatabase_Impl) {
@@ -23,33 +23,33 @@ class CallEventDao(db: AppDatabase_Impl) {
 
     /** Every call, newest first. */
     fun observeAll(): Flow<List<CallEventEntity>> =
-        observe(0, r_2.b("SELECT * FROM call_events ORDER BY timestamp DESC", 0))
+        observe(0, RoomSQLiteQuery.acquire("SELECT * FROM call_events ORDER BY timestamp DESC", 0))
 
     /** Calls screened since the given time (ms). */
     fun observeCount(since: Long): Flow<Int> =
-        observe(1, r_2.b("SELECT COUNT(*) FROM call_events WHERE timestamp >= ?", 1).apply { bindLong(since, 1) })
+        observe(1, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM call_events WHERE timestamp >= ?", 1).apply { bindLong(1, since) })
 
     /** Suspicious calls since the given time: a warning category or a spam score of 30 and more. */
     fun observeSuspiciousCount(since: Long): Flow<Int> {
         val warnings = CallerCategory.values().filter { it.level >= 1 }
-        val query = r_2.b(
+        val query = RoomSQLiteQuery.acquire(
             "SELECT COUNT(*) FROM call_events WHERE timestamp >= ? AND (category IN (" +
                 warnings.joinToString(",") { "?" } + ") OR spamScore >= ?)", warnings.size + 2)
-        query.bindLong(since, 1)
-        warnings.forEachIndexed { i, category -> query.bindString(category.name, i + 2) }
-        query.bindLong(SUSPICIOUS_SCORE.toLong(), warnings.size + 2)
+        query.bindLong(1, since)
+        warnings.forEachIndexed { i, category -> query.bindString(i + 2, category.name) }
+        query.bindLong(warnings.size + 2, SUSPICIOUS_SCORE.toLong())
         return observe(2, query)
     }
 
     /** Calls rejected since the given time. */
     fun observeBlockedCount(since: Long): Flow<Int> =
-        observe(3, r_2.b("SELECT COUNT(*) FROM call_events WHERE timestamp >= ? AND action = ?", 2).apply {
-            bindLong(since, 1)
-            bindString(CallAction.BLOCKED.name, 2)
+        observe(3, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM call_events WHERE timestamp >= ? AND action = ?", 2).apply {
+            bindLong(1, since)
+            bindString(2, CallAction.BLOCKED.name)
         })
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> observe(kind: Int, query: r_2): Flow<T> =
+    private fun <T> observe(kind: Int, query: RoomSQLiteQuery): Flow<T> =
         g_2.createFlow(database, false, QueryCallable(this, query, kind)) as Flow<T>
 
     companion object {

@@ -2,6 +2,7 @@ package callerid.dao;
 
 import android.os.CancellationSignal;
 import android.view.Menu;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 
@@ -15,8 +16,6 @@ import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
 import t1.z_2;
-
-import w1.r_2;
 
 /**
  * Holds the database and the adapters that map CallerEntity rows to SQL and back.
@@ -182,8 +181,8 @@ public final class CallerDao implements CallerDaoApi {
    public Object findByPhone(final String phoneNumber, final Continuation continuation) {
       // A phone matches at most one row here, and CallerQuery mode 0 releases this statement after
       // one run.
-      final r_2 statement = r_2.b("SELECT * FROM callers WHERE phone = ? LIMIT 1", 1);
-      statement.o(phoneNumber, 1);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM callers WHERE phone = ? LIMIT 1", 1);
+      statement.bindString(1, phoneNumber);
       // Each lookup gets its own CancellationSignal.
       final CancellationSignal signal = new CancellationSignal();
       final CallerQuery query = new CallerQuery(this, statement, 0);
@@ -211,18 +210,18 @@ public final class CallerDao implements CallerDaoApi {
    }
 
    public Flow observeMarks() {
-      final r_2 statement = r_2.b("SELECT * FROM callers WHERE source = ? ORDER BY updatedAt DESC", 1);
-      statement.o(sourceToString(this, CallerSource.USER), 1);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM callers WHERE source = ? ORDER BY updatedAt DESC", 1);
+      statement.bindString(1, sourceToString(this, CallerSource.USER));
       return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 2));
    }
 
    public Flow observeCount() {
-      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, r_2.b("SELECT COUNT(*) FROM callers", 0), 1));
+      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM callers", 0), 1));
    }
 
    public Flow observeRemoteCount() {
-      final r_2 statement = r_2.b("SELECT COUNT(*) FROM callers WHERE source = ?", 1);
-      statement.o(sourceToString(this, CallerSource.REMOTE), 1);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM callers WHERE source = ?", 1);
+      statement.bindString(1, sourceToString(this, CallerSource.REMOTE));
       return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 3));
    }
 }

@@ -9,7 +9,6 @@ import matching.KeyMatcher;
 import schema.ColumnInfo;
 import schema.IndexInfo;
 import schema.TableInfo;
-import sqlite.SqlDatabase;
 import units.LongOps;
 import units.PackedValue;
 import schema.ValidationResult;
@@ -19,6 +18,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -47,15 +47,15 @@ public final class CallerDatabaseSupport implements ProfileInstallerCallback, Ke
      * holds the tables changes nothing but the master row. Table and index shapes must match
      * validateSchema exactly, or validation reports a mismatch.
      */
-    public static void createAllTables(SqlDatabase db) {
-        db.execute("CREATE TABLE IF NOT EXISTS `callers` (`phone` TEXT NOT NULL, `name` TEXT, `category` TEXT NOT NULL, `tags` TEXT NOT NULL, `reportCount` INTEGER NOT NULL, `spamScore` INTEGER NOT NULL, `verified` INTEGER NOT NULL, `source` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`phone`))");
-        db.execute("CREATE TABLE IF NOT EXISTS `call_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phone` TEXT NOT NULL, `displayName` TEXT, `category` TEXT NOT NULL, `spamScore` INTEGER NOT NULL, `action` TEXT NOT NULL, `isContact` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)");
-        db.execute("CREATE INDEX IF NOT EXISTS `index_call_events_timestamp` ON `call_events` (`timestamp`)");
-        db.execute("CREATE TABLE IF NOT EXISTS `reports` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phone` TEXT NOT NULL, `category` TEXT NOT NULL, `name` TEXT, `comment` TEXT, `createdAt` INTEGER NOT NULL, `synced` INTEGER NOT NULL)");
-        db.execute("CREATE TABLE IF NOT EXISTS `blocked` (`phone` TEXT NOT NULL, `label` TEXT, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`phone`))");
-        db.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    public static void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `callers` (`phone` TEXT NOT NULL, `name` TEXT, `category` TEXT NOT NULL, `tags` TEXT NOT NULL, `reportCount` INTEGER NOT NULL, `spamScore` INTEGER NOT NULL, `verified` INTEGER NOT NULL, `source` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`phone`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `call_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phone` TEXT NOT NULL, `displayName` TEXT, `category` TEXT NOT NULL, `spamScore` INTEGER NOT NULL, `action` TEXT NOT NULL, `isContact` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_call_events_timestamp` ON `call_events` (`timestamp`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `reports` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phone` TEXT NOT NULL, `category` TEXT NOT NULL, `name` TEXT, `comment` TEXT, `createdAt` INTEGER NOT NULL, `synced` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `blocked` (`phone` TEXT NOT NULL, `label` TEXT, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`phone`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE on primary key id keeps a single row however often this runs.
-        db.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ab1d54feacb9a8e432b99c42caabee59')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ab1d54feacb9a8e432b99c42caabee59')");
     }
 
     /**
@@ -63,7 +63,7 @@ public final class CallerDatabaseSupport implements ProfileInstallerCallback, Ke
      * The message names the table and shows the expected and found layouts. Success is a
      * SupabaseClient with a null message and true.
      */
-    public static ValidationResult validateSchema(SqlDatabase db) {
+    public static ValidationResult validateSchema(SupportSQLiteDatabase db) {
         // Capacity equals the column count: 9 for callers, 8 for call_events, 7 for reports, 3 for
         // blocked. Only the primary-key column has 1 as its fourth argument.
         HashMap calls = new HashMap<>(9);

@@ -1,5 +1,7 @@
 package callerid.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
@@ -37,45 +39,45 @@ public final class CallerInsertAdapter extends w1.j_2 {
     * Placeholder indexes start at 1 and must follow the column list in b(); both branches bind
     * identically.
     */
-   public final void d(final A1.k_2 statement, final Object _objectValue) {
+   public final void d(final SupportSQLiteStatement statement, final Object _objectValue) {
       switch (mode) {
          case 0: {
             final CallerEntity callerEntity = (CallerEntity) _objectValue;
-            statement.o(callerEntity.phone, 1);
+            statement.bindString(1, callerEntity.phone);
             final String name = callerEntity.name;
             // Name is nullable and gets an explicit NULL, while the other text fields are bound
             // unchanged.
             if (name == null) {
-               statement.k(2);
+               statement.bindNull(2);
             } else {
-               statement.o(name, 2);
+               statement.bindString(2, name);
             }
-            statement.o(CallerDao.categoryToString(dao, callerEntity.category), 3);
-            statement.o(callerEntity.tags, 4);
-            statement.v(callerEntity.reportCount, 5);
-            statement.v(callerEntity.spamScore, 6);
+            statement.bindString(3, CallerDao.categoryToString(dao, callerEntity.category));
+            statement.bindString(4, callerEntity.tags);
+            statement.bindLong(5, callerEntity.reportCount);
+            statement.bindLong(6, callerEntity.spamScore);
             // The boolean is stored as 1 or 0, the same form CallerQuery reads back as nonzero.
-            statement.v((long) (callerEntity.verified ? 1 : 0), 7);
-            statement.o(CallerDao.sourceToString(dao, callerEntity.source), 8);
-            statement.v(callerEntity.updatedAt, 9);
+            statement.bindLong(7, (long) (callerEntity.verified ? 1 : 0));
+            statement.bindString(8, CallerDao.sourceToString(dao, callerEntity.source));
+            statement.bindLong(9, callerEntity.updatedAt);
             break;
          }
          default: {
             final CallerEntity callerEntity_1 = (CallerEntity) _objectValue;
-            statement.o(callerEntity_1.phone, 1);
+            statement.bindString(1, callerEntity_1.phone);
             final String name = callerEntity_1.name;
             if (name == null) {
-               statement.k(2);
+               statement.bindNull(2);
             } else {
-               statement.o(name, 2);
+               statement.bindString(2, name);
             }
-            statement.o(CallerDao.categoryToString(dao, callerEntity_1.category), 3);
-            statement.o(callerEntity_1.tags, 4);
-            statement.v(callerEntity_1.reportCount, 5);
-            statement.v(callerEntity_1.spamScore, 6);
-            statement.v((long) (callerEntity_1.verified ? 1 : 0), 7);
-            statement.o(CallerDao.sourceToString(dao, callerEntity_1.source), 8);
-            statement.v(callerEntity_1.updatedAt, 9);
+            statement.bindString(3, CallerDao.categoryToString(dao, callerEntity_1.category));
+            statement.bindString(4, callerEntity_1.tags);
+            statement.bindLong(5, callerEntity_1.reportCount);
+            statement.bindLong(6, callerEntity_1.spamScore);
+            statement.bindLong(7, (long) (callerEntity_1.verified ? 1 : 0));
+            statement.bindString(8, CallerDao.sourceToString(dao, callerEntity_1.source));
+            statement.bindLong(9, callerEntity_1.updatedAt);
             break;
          }
       }

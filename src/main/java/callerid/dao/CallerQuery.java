@@ -1,6 +1,7 @@
 package callerid.dao;
 
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -12,8 +13,6 @@ import callerid.model.CallerSource;
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
-import w1.r_2;
-
 /**
  * Runs one prepared caller query and turns the cursor into a result chosen by mode: 0 gives one
  * CallerEntity or null, 2 gives a list, and 1 and every other value give a count.
@@ -24,9 +23,9 @@ public final class CallerQuery implements Callable {
 
    public final CallerDao dao;
 
-   public final r_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public CallerQuery(final CallerDao dao, final r_2 statement, final int mode) {
+   public CallerQuery(final CallerDao dao, final RoomSQLiteQuery statement, final int mode) {
       this.mode = mode;
       this.dao = dao;
       this.statement = statement;
@@ -36,7 +35,7 @@ public final class CallerQuery implements Callable {
    public final Object call() {
       switch (mode) {
          case 0: {
-            final r_2 _argStatement_1 = statement;
+            final RoomSQLiteQuery _argStatement_1 = statement;
             final Cursor _cursor_1 = DBUtil.query((AppDatabase_Impl) dao.database, _argStatement_1);
             final CallerEntity _result_1;
             try {
@@ -97,7 +96,7 @@ public final class CallerQuery implements Callable {
                _cursor_1.close();
                // The mode 0 statement is used once, so it is released here, and finalize leaves
                // mode 0 alone.
-               _argStatement_1.c();
+               _argStatement_1.release();
             }
             return _result_1;
          }
@@ -195,13 +194,13 @@ public final class CallerQuery implements Callable {
       // release theirs.
       switch (mode) {
          case 1:
-            statement.c();
+            statement.release();
             break;
          case 2:
-            statement.c();
+            statement.release();
             break;
          case 3:
-            statement.c();
+            statement.release();
             break;
          default:
             super.finalize();

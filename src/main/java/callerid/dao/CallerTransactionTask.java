@@ -1,5 +1,7 @@
 package callerid.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
@@ -30,11 +32,11 @@ public final class CallerTransactionTask implements Callable {
             final t_2 _writeAdapter = (CallerDeleteStatement) callerDao.clearAdapter;
             // The statement is taken before the transaction begins, so the outer finally returns
             // it even if the start of the transaction throws.
-            final A1.k_2 _stmt_1 = _writeAdapter.a();
+            final SupportSQLiteStatement _stmt_1 = _writeAdapter.a();
             try {
                _db_12.beginTransaction();
                try {
-                  _stmt_1.b();
+                  _stmt_1.execute();
                   // setTransactionSuccessful() is reached only when the statement did not throw, while the inner finally
                   // always calls endTransaction().
                   _db_12.setTransactionSuccessful();
@@ -50,11 +52,11 @@ public final class CallerTransactionTask implements Callable {
             final CallerDao callerDao = (CallerDao) dao;
             final AppDatabase _db_13 = (AppDatabase_Impl) callerDao.database;
             final t_2 _writeAdapter = (CallerDeleteStatement) callerDao.deleteAllAdapter;
-            final A1.k_2 _stmt_2 = _writeAdapter.a();
+            final SupportSQLiteStatement _stmt_2 = _writeAdapter.a();
             try {
                _db_13.beginTransaction();
                try {
-                  _stmt_2.b();
+                  _stmt_2.execute();
                   _db_13.setTransactionSuccessful();
                } finally {
                   _db_13.endTransaction();
@@ -68,11 +70,11 @@ public final class CallerTransactionTask implements Callable {
             final CallEventDao tableDao = (CallEventDao) dao;
             final AppDatabase _db_1 = (AppDatabase_Impl) tableDao.database;
             final t_2 _writeAdapter = (CallerDeleteStatement) tableDao.clearAdapter;
-            final A1.k_2 _stmt = _writeAdapter.a();
+            final SupportSQLiteStatement _stmt = _writeAdapter.a();
             try {
                _db_1.beginTransaction();
                try {
-                  _stmt.b();
+                  _stmt.execute();
                   _db_1.setTransactionSuccessful();
                } finally {
                   _db_1.endTransaction();

@@ -1,5 +1,7 @@
 package callerid.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
@@ -24,25 +26,25 @@ public final class CallerUpdateAdapter extends t_2 {
       return "UPDATE `callers` SET `phone` = ?,`name` = ?,`category` = ?,`tags` = ?,`reportCount` = ?,`spamScore` = ?,`verified` = ?,`source` = ?,`updatedAt` = ? WHERE `phone` = ?";
    }
 
-   public final void d(final A1.k_2 statement, final Object _objectValue) {
+   public final void d(final SupportSQLiteStatement statement, final Object _objectValue) {
       final CallerEntity callerEntity = (CallerEntity) _objectValue;
       // Phone is read once because it is bound twice, as a column value and as the key.
       final String phone = callerEntity.phone;
-      statement.o(phone, 1);
+      statement.bindString(1, phone);
       final String name = callerEntity.name;
       if (name == null) {
-         statement.k(2);
+         statement.bindNull(2);
       } else {
-         statement.o(name, 2);
+         statement.bindString(2, name);
       }
-      statement.o(CallerDao.categoryToString(dao, callerEntity.category), 3);
-      statement.o(callerEntity.tags, 4);
-      statement.v(callerEntity.reportCount, 5);
-      statement.v(callerEntity.spamScore, 6);
-      statement.v((long) (callerEntity.verified ? 1 : 0), 7);
-      statement.o(CallerDao.sourceToString(dao, callerEntity.source), 8);
-      statement.v(callerEntity.updatedAt, 9);
+      statement.bindString(3, CallerDao.categoryToString(dao, callerEntity.category));
+      statement.bindString(4, callerEntity.tags);
+      statement.bindLong(5, callerEntity.reportCount);
+      statement.bindLong(6, callerEntity.spamScore);
+      statement.bindLong(7, (long) (callerEntity.verified ? 1 : 0));
+      statement.bindString(8, CallerDao.sourceToString(dao, callerEntity.source));
+      statement.bindLong(9, callerEntity.updatedAt);
       // The old key selects the row to update.
-      statement.o(phone, 10);
+      statement.bindString(10, phone);
    }
 }

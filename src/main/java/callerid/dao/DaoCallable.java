@@ -1,12 +1,12 @@
 package callerid.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import upsert.CallerUpsertAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import sqlite.SqlStatement;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
@@ -51,20 +51,20 @@ public final class DaoCallable implements Callable {
                 try {
                     SharedStatement blockedInsertAdapter = (BlockedInsertAdapter) blockedDao.insertAdapter;
                     BlockedEntity entity = (BlockedEntity) this.argument;
-                    SqlStatement sqlStatementAcquire = blockedInsertAdapter.acquire();
+                    SupportSQLiteStatement sqlStatementAcquire = blockedInsertAdapter.acquire();
                     try {
-                        // Bind methods here take the value first and the 1-based parameter index
+                        // Bind methods here take the 1-based parameter index first and the value
                         // second.
-                        sqlStatementAcquire.bindString(entity.phone, 1);
+                        sqlStatementAcquire.bindString(1, entity.phone);
                         String label = entity.label;
                         // label is nullable in the table, so null is bound with bindNull rather
                         // than passed to bindString.
                         if (label == null) {
                             sqlStatementAcquire.bindNull(2);
                         } else {
-                            sqlStatementAcquire.bindString(label, 2);
+                            sqlStatementAcquire.bindString(2, label);
                         }
-                        sqlStatementAcquire.bindLong(entity.createdAt, 3);
+                        sqlStatementAcquire.bindLong(3, entity.createdAt);
                         sqlStatementAcquire.executeInsert();
                     } finally {
                         // The pooled statement goes back to the adapter even when the insert
@@ -81,10 +81,10 @@ public final class DaoCallable implements Callable {
                 BlockedDao blockedDao = (BlockedDao) this.owner;
                 AppDatabase appDatabase_Impl2 = (AppDatabase_Impl) blockedDao.database;
                 SharedStatement callerDeleteStatement = (CallerDeleteStatement) blockedDao.deleteAdapter;
-                SqlStatement sqlStatementAcquire = callerDeleteStatement.acquire();
+                SupportSQLiteStatement sqlStatementAcquire = callerDeleteStatement.acquire();
                 // The phone is bound before the transaction opens. The outer finally returns the
                 // statement to the pool even if the transaction steps throw.
-                sqlStatementAcquire.bindString((String) this.argument, 1);
+                sqlStatementAcquire.bindString(1, (String) this.argument);
                 try {
                     appDatabase_Impl2.beginTransaction();
                     try {
@@ -106,7 +106,7 @@ public final class DaoCallable implements Callable {
                 try {
                     EntityInsertAdapter entityInsertAdapter = (EntityInsertAdapter) callEventDao.insertAdapter;
                     CallEventEntity entity = (CallEventEntity) this.argument;
-                    SqlStatement sqlStatementAcquire = entityInsertAdapter.acquire();
+                    SupportSQLiteStatement sqlStatementAcquire = entityInsertAdapter.acquire();
                     long longValue;
                     try {
                         entityInsertAdapter.bind(sqlStatementAcquire, entity);
@@ -125,8 +125,8 @@ public final class DaoCallable implements Callable {
                 CallerDao callerDao = (CallerDao) this.owner;
                 AppDatabase appDatabase_Impl4 = (AppDatabase_Impl) callerDao.database;
                 SharedStatement callerDeleteStatement2 = (CallerDeleteStatement) callerDao.statementAdapter;
-                SqlStatement sqlStatementAcquire2 = callerDeleteStatement2.acquire();
-                sqlStatementAcquire2.bindString((String) this.argument, 1);
+                SupportSQLiteStatement sqlStatementAcquire2 = callerDeleteStatement2.acquire();
+                sqlStatementAcquire2.bindString(1, (String) this.argument);
                 try {
                     appDatabase_Impl4.beginTransaction();
                     try {
@@ -159,7 +159,7 @@ public final class DaoCallable implements Callable {
                 try {
                     CallerInsertAdapter entityUpsertAdapter = (CallerInsertAdapter) callerDao.insertAdapter;
                     Iterable entities = (List) this.argument;
-                    SqlStatement sqlStatementAcquire = entityUpsertAdapter.acquire();
+                    SupportSQLiteStatement sqlStatementAcquire = entityUpsertAdapter.acquire();
                     try {
                         // One statement is rebound and executed for each element. An empty list
                         // executes nothing but still reaches setTransactionSuccessful().
@@ -184,7 +184,7 @@ public final class DaoCallable implements Callable {
                 try {
                     EntityInsertAdapter entityInsertAdapter2 = (EntityInsertAdapter) reportDao.insertAdapter;
                     ReportEntity entity = (ReportEntity) this.argument;
-                    SqlStatement sqlStatementAcquire = entityInsertAdapter2.acquire();
+                    SupportSQLiteStatement sqlStatementAcquire = entityInsertAdapter2.acquire();
                     long longValue2;
                     try {
                         entityInsertAdapter2.bind(sqlStatementAcquire, entity);
@@ -223,12 +223,12 @@ public final class DaoCallable implements Callable {
                 if (!appDatabase_Impl8.getOpenHelper().getWritableDatabase().inTransaction() && appDatabase_Impl8.transactionContext.get() != null) {
                     throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                 }
-                SqlStatement sqlStatementCompileStatement = appDatabase_Impl8.getOpenHelper().getWritableDatabase().compileStatement(string);
+                SupportSQLiteStatement sqlStatementCompileStatement = appDatabase_Impl8.getOpenHelper().getWritableDatabase().compileStatement(string);
                 // SQLite parameter indexes start at 1 and follow the order of the placeholders
                 // above.
                 int i22 = 1;
                 for (Long l : (ArrayList<Long>) arrayList) {
-                    sqlStatementCompileStatement.bindLong(l, i22);
+                    sqlStatementCompileStatement.bindLong(i22, l);
                     i22++;
                 }
                 appDatabase_Impl8.beginTransaction();

@@ -1,5 +1,7 @@
 package callerid.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallEventEntity;
 import kz.pelnetor.callerid.data.db.ReportEntity;
@@ -38,17 +40,17 @@ public final class EntityInsertAdapter extends w1.j_2 {
      * Bind indexes start at 1 and must follow the column order of the SQL in b(). displayName,
      * name and comment are the only fields tested for null.
      */
-    public final void d(A1.k_2 statement, Object obj) {
+    public final void d(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 CallEventEntity entity = (CallEventEntity) obj;
-                statement.v(entity.id, 1);
-                statement.o(entity.phone, 2);
+                statement.bindLong(1, entity.id);
+                statement.bindString(2, entity.phone);
                 String str = entity.displayName;
                 if (str == null) {
-                    statement.k(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o(str, 3);
+                    statement.bindString(3, str);
                 }
                 ((CallEventDao) this.owner).getClass();
                 CallerCategory category = entity.category;
@@ -97,8 +99,8 @@ public final class EntityInsertAdapter extends w1.j_2 {
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + category);
                 }
-                statement.o(categoryName, 4);
-                statement.v((long) entity.spamScore, 5);
+                statement.bindString(4, categoryName);
+                statement.bindLong(5, (long) entity.spamScore);
                 CallAction action = entity.action;
                 // Ordinal 0 is stored as ALLOWED and 1 as BLOCKED. QueryCallable parses exactly
                 // these two strings back.
@@ -112,16 +114,16 @@ public final class EntityInsertAdapter extends w1.j_2 {
                 } else {
                     actionName = "ALLOWED";
                 }
-                statement.o(actionName, 6);
+                statement.bindString(6, actionName);
                 // Booleans are stored as 1 or 0.
-                statement.v(entity.isContact ? 1 : 0, 7);
-                statement.v(entity.timestamp, 8);
+                statement.bindLong(7, entity.isContact ? 1 : 0);
+                statement.bindLong(8, entity.timestamp);
                 return;
             }
             default: {
                 ReportEntity entity2 = (ReportEntity) obj;
-                statement.v(entity2.id, 1);
-                statement.o(entity2.phone, 2);
+                statement.bindLong(1, entity2.id);
+                statement.bindString(2, entity2.phone);
                 ReportDao reportDao = (ReportDao) this.owner;
                 reportDao.getClass();
                 CallerCategory category = entity2.category;
@@ -166,21 +168,21 @@ public final class EntityInsertAdapter extends w1.j_2 {
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + category);
                 }
-                statement.o(categoryName, 3);
+                statement.bindString(3, categoryName);
                 String str2 = entity2.name;
                 if (str2 == null) {
-                    statement.k(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.o(str2, 4);
+                    statement.bindString(4, str2);
                 }
                 String str3 = entity2.comment;
                 if (str3 == null) {
-                    statement.k(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.o(str3, 5);
+                    statement.bindString(5, str3);
                 }
-                statement.v(entity2.createdAt, 6);
-                statement.v(entity2.synced ? 1 : 0, 7);
+                statement.bindLong(6, entity2.createdAt);
+                statement.bindLong(7, entity2.synced ? 1 : 0);
                 return;
             }
         }

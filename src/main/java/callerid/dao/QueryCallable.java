@@ -1,6 +1,7 @@
 package callerid.dao;
 
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -13,41 +14,39 @@ import kz.pelnetor.callerid.data.db.CallEventEntity;
 import callerid.model.CallAction;
 import callerid.model.CallerCategory;
 
-import w1.r_2;
-
 /**
  * kind 0 returns a list of CallEventEntity rows. Every other kind returns the first column of the
  * first row as an Integer, or 0 when there is no row.
  */
 public final class QueryCallable implements Callable {
 
-    public final r_2 statement;
+    public final RoomSQLiteQuery statement;
     public final CallEventDao dao;
     public final int kind;
 
-    public QueryCallable(CallEventDao dao, r_2 query, int kind) {
+    public QueryCallable(CallEventDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = query;
     }
 
     /**
-     * All kinds call c on the statement only at finalization; call() never does, so the statement
+     * All kinds call release on the statement only at finalization; call() never does, so the statement
      * can be queried repeatedly until then.
      */
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this.statement.c();
+                this.statement.release();
                 return;
             case 1:
-                this.statement.c();
+                this.statement.release();
                 return;
             case 2:
-                this.statement.c();
+                this.statement.release();
                 return;
             default:
-                this.statement.c();
+                this.statement.release();
                 return;
         }
     }

@@ -1,11 +1,11 @@
 package callerid.dao
 
+import androidx.room.RoomSQLiteQuery
 import callerid.model.CallerCategory
 import kotlinx.coroutines.flow.Flow
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl
 import kz.pelnetor.callerid.data.db.ReportEntity
 import w1.g_2
-import w1.r_2
 
 /** The user's reports (table reports). AppDatabase_Impl sets database and insertAdapter after construction. */
 class ReportDao {
@@ -21,7 +21,7 @@ class ReportDao {
     /** Reports not uploaded yet, oldest first. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getUnsynced(): List<ReportEntity> {
-        val query = r_2.b("SELECT * FROM reports WHERE synced = ? ORDER BY createdAt", 1).apply { bindLong(0, 1) }
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM reports WHERE synced = ? ORDER BY createdAt", 1).apply { bindLong(1, 0) }
         return g_2.execute(database, false, ReportQuery(this, query, 0)) as List<ReportEntity>
     }
 
@@ -32,7 +32,7 @@ class ReportDao {
     /** How many reports wait for upload. */
     @Suppress("UNCHECKED_CAST")
     fun observePendingCount(): Flow<Int> {
-        val query = r_2.b("SELECT COUNT(*) FROM reports WHERE synced = ?", 1).apply { bindLong(0, 1) }
+        val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM reports WHERE synced = ?", 1).apply { bindLong(1, 0) }
         return g_2.createFlow(database, false, ReportQuery(this, query, 1)) as Flow<Int>
     }
 

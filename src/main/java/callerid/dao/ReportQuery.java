@@ -1,6 +1,7 @@
 package callerid.dao;
 
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -10,8 +11,6 @@ import java.util.concurrent.Callable;
 import callerid.model.CallerCategory;
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.ReportEntity;
-
-import w1.r_2;
 
 /**
  * Runs one prepared report query: mode 0 gives every row as a ReportEntity list, and any other
@@ -23,9 +22,9 @@ public final class ReportQuery implements Callable {
 
    public final ReportDao dao;
 
-   public final r_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public ReportQuery(final ReportDao dao, final r_2 statement, final int mode) {
+   public ReportQuery(final ReportDao dao, final RoomSQLiteQuery statement, final int mode) {
       this.mode = mode;
       this.dao = dao;
       this.statement = statement;
@@ -35,7 +34,7 @@ public final class ReportQuery implements Callable {
    public final Object call() {
       switch (mode) {
          case 0: {
-            final r_2 _argStatement = statement;
+            final RoomSQLiteQuery _argStatement = statement;
             final Cursor _cursor = DBUtil.query((AppDatabase_Impl) dao.database, _argStatement);
             final ArrayList<ReportEntity> _result;
             try {
@@ -78,7 +77,7 @@ public final class ReportQuery implements Callable {
                _cursor.close();
                // The list statement runs only once, so it is released right after the cursor
                // closes.
-               _argStatement.c();
+               _argStatement.release();
             }
             return _result;
          }
@@ -107,7 +106,7 @@ public final class ReportQuery implements Callable {
    public void finalize() throws Throwable {
       switch (mode) {
          case 1:
-            statement.c();
+            statement.release();
             break;
          default:
             super.finalize();

@@ -38,6 +38,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.v_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import callerid.model.CallerCategory;
 import callerid.model.ResolvedCaller;
@@ -1582,8 +1583,8 @@ public abstract class CallReportScreens {
         return Arrays.asList(array);
     }
 
-    public static final x1.d_2 readIndex(A1.c_2 db, String name, boolean unique) {
-        Cursor cursor = db.l("PRAGMA index_xinfo(`" + name + "`)");
+    public static final x1.d_2 readIndex(SupportSQLiteDatabase db, String name, boolean unique) {
+        Cursor cursor = db.query("PRAGMA index_xinfo(`" + name + "`)");
         missingColumns: {
             x1.d_2 indexInfo;
             try {

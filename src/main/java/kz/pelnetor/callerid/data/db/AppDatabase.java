@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 import android.os.Looper;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import callerid.dao.CallEventDao;
 import callerid.dao.CallerDao;
@@ -22,11 +24,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sqliteframework.FrameworkDatabase;
 import sqliteframework.QueryCursorFactory;
 
 import sqlitesupport.OpenHelper;
-import sqlitesupport.SupportQuery;
 
 import storage.ChangeTracker;
 import storage.DatabaseConfig;
@@ -48,7 +48,7 @@ public abstract class AppDatabase {
     public OpenHelper internalOpenHelper;
     public final ReentrantReadWriteLock lock;
     public final ThreadLocal transactionContext;
-    public volatile FrameworkDatabase connection;
+    public volatile FrameworkSQLiteDatabase connection;
 
     public AppDatabase() {
         // Called from the constructor before subclass fields are initialized, so overrides must
@@ -85,7 +85,7 @@ public abstract class AppDatabase {
     public final void beginTransaction() {
         this.assertNotMainThread();
         this.assertNotMainThread();
-        FrameworkDatabase database = this.getOpenHelper().getWritableDatabase();
+        FrameworkSQLiteDatabase database = this.getOpenHelper().getWritableDatabase();
         // The tracker is prepared on the writable database before the transaction begins.
         this.invalidationTracker.prepare(database);
         // With write-ahead logging, a non-exclusive transaction lets readers keep going while this
@@ -158,8 +158,8 @@ public abstract class AppDatabase {
 
     public final boolean isOpen() {
         // The volatile field is read once, so the null check and isOpen use the same instance.
-        FrameworkDatabase database = this.connection;
-        return database != null && database.database.isOpen();
+        FrameworkSQLiteDatabase database = this.connection;
+        return database != null && database.delegate.isOpen();
     }
 
     public final void setTransactionSuccessful() {
@@ -170,7 +170,7 @@ public abstract class AppDatabase {
      * Never runs on the main thread. A thread carrying a transaction context must still have that
      * transaction open.
      */
-    public final Cursor query(SupportQuery query, CancellationSignal cancellationSignal) {
+    public final Cursor query(SupportSQLiteQuery query, CancellationSignal cancellationSignal) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.assertNotMainThread();
         // A transaction context with no open transaction means the call came from outside the
@@ -180,16 +180,16 @@ public abstract class AppDatabase {
         } else {
             Cursor cursor;
             if (cancellationSignal != null) {
-                FrameworkDatabase database = this.getOpenHelper().getWritableDatabase();
+                FrameworkSQLiteDatabase database = this.getOpenHelper().getWritableDatabase();
                 database.getClass();
                 Intrinsics.checkNotNullParameter(query, "query");
                 String sql = query.getSql();
                 // Selection args stay empty, and the query object goes to the cursor factory
                 // instead.
-                String[] selectionArgs = FrameworkDatabase.emptyArgs;
+                String[] selectionArgs = FrameworkSQLiteDatabase.EMPTY_STRING_ARRAY;
                 Intrinsics.checkNotNull(cancellationSignal);
                 QueryCursorFactory factory = new QueryCursorFactory(0, query);
-                SQLiteDatabase sqLiteDatabase = database.database;
+                SQLiteDatabase sqLiteDatabase = database.delegate;
                 Intrinsics.checkNotNullParameter(sqLiteDatabase, "sQLiteDatabase");
                 Intrinsics.checkNotNullParameter(sql, "sql");
                 cursor = sqLiteDatabase.rawQueryWithFactory(factory, sql, selectionArgs, null, cancellationSignal);

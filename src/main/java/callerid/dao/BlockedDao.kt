@@ -1,10 +1,10 @@
 package callerid.dao
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.Flow
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl
 import kz.pelnetor.callerid.data.db.BlockedEntity
-import w1.g_2
 
 /** The user's block list (table blocked). */
 class BlockedDao(db: AppDatabase_Impl) {
@@ -14,21 +14,21 @@ class BlockedDao(db: AppDatabase_Impl) {
 
     /** Blocks the number; blocking it again replaces its label and time. */
     suspend fun insert(entity: BlockedEntity) {
-        g_2.execute(database, true, DaoCallable(this, 0, entity))
+        CoroutinesRoom.execute(database, true, DaoCallable(this, 0, entity))
     }
 
     suspend fun delete(phone: String) {
-        g_2.execute(database, true, DaoCallable(this, 1, phone))
+        CoroutinesRoom.execute(database, true, DaoCallable(this, 1, phone))
     }
 
     suspend fun isBlocked(phone: String): Boolean {
         val query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM blocked WHERE phone = ?)", 1).apply { bindString(1, phone) }
-        return g_2.execute(database, false, BlockedQueryCallable(this, query, 0)) as Boolean
+        return CoroutinesRoom.execute(database, false, BlockedQueryCallable(this, query, 0)) as Boolean
     }
 
     /** The block list, newest first. */
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<BlockedEntity>> =
-        g_2.createFlow(database, false, BlockedQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM blocked ORDER BY createdAt DESC", 0), 1))
+        CoroutinesRoom.createFlow(database, false, BlockedQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM blocked ORDER BY createdAt DESC", 0), 1))
             as Flow<List<BlockedEntity>>
 }

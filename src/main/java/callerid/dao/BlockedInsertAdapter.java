@@ -1,18 +1,18 @@
 package callerid.dao;
 
-import kz.pelnetor.callerid.data.db.AppDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import query.InsertAdapterBase;
+import kz.pelnetor.callerid.data.db.AppDatabase;
 
 /**
  * Вставки BlockedEntity: INSERT OR REPLACE.
  */
-public final class BlockedInsertAdapter extends InsertAdapterBase {
+public final class BlockedInsertAdapter extends EntityInsertionAdapter {
     public BlockedInsertAdapter(AppDatabase db) {
         super(db);
     }
 
-    @Override // query.InsertAdapterBase
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // OR REPLACE: inserting a phone that is already blocked overwrites its label and
         // createdAt.

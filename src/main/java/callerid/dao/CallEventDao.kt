@@ -1,12 +1,12 @@
 package callerid.dao
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import callerid.model.CallAction
 import callerid.model.CallerCategory
 import kotlinx.coroutines.flow.Flow
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl
 import kz.pelnetor.callerid.data.db.CallEventEntity
-import w1.g_2
 
 /** The call journal (table call_events). */
 class CallEventDao(db: AppDatabase_Impl) {
@@ -15,10 +15,10 @@ class CallEventDao(db: AppDatabase_Impl) {
     @JvmField val clearAdapter: CallerDeleteStatement = CallerDeleteStatement(db, 1)
 
     /** Records one screened call; returns its id. */
-    suspend fun insert(event: CallEventEntity): Long = g_2.execute(database, true, DaoCallable(this, 2, event)) as Long
+    suspend fun insert(event: CallEventEntity): Long = CoroutinesRoom.execute(database, true, DaoCallable(this, 2, event)) as Long
 
     suspend fun clearAll() {
-        g_2.execute(database, true, CallerTransactionTask(2, this))
+        CoroutinesRoom.execute(database, true, CallerTransactionTask(2, this))
     }
 
     /** Every call, newest first. */
@@ -50,7 +50,7 @@ class CallEventDao(db: AppDatabase_Impl) {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(kind: Int, query: RoomSQLiteQuery): Flow<T> =
-        g_2.createFlow(database, false, QueryCallable(this, query, kind)) as Flow<T>
+        CoroutinesRoom.createFlow(database, false, QueryCallable(this, query, kind)) as Flow<T>
 
     companion object {
         /** The spam score from which a call counts as suspicious, as on the verdict card. */

@@ -2,6 +2,8 @@ package callerid.dao;
 
 import android.os.CancellationSignal;
 import android.view.Menu;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
@@ -49,7 +51,7 @@ public final class CallerDao implements CallerDaoApi {
       statementAdapter = new CallerDeleteStatement(database, 4);
       // The upsert combines the plain insert, which fails on conflict, with the update adapter
       // keyed by phone.
-      upsertAdapter = new A.z_2(new CallerInsertAdapter(this, database, 1), 12, new CallerUpdateAdapter(this, database));
+      upsertAdapter = new EntityUpsertionAdapter(new CallerInsertAdapter(this, database, 1), new CallerUpdateAdapter(this, database));
    }
 
    /**
@@ -186,42 +188,42 @@ public final class CallerDao implements CallerDaoApi {
       // Each lookup gets its own CancellationSignal.
       final CancellationSignal signal = new CancellationSignal();
       final CallerQuery query = new CallerQuery(this, statement, 0);
-      return w1.g_2.c((AppDatabase_Impl) database, signal, query, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, false, signal, query, continuation);
    }
 
    public Object upsert(final CallerEntity caller, final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 4, caller), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 4, caller), continuation);
    }
 
    public Object insertAll(final List callers, final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 5, callers), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 5, callers), continuation);
    }
 
    public Object deleteByPhone(final String phone, final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 3, phone), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 3, phone), continuation);
    }
 
    public Object clearDemo(final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(0, this), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(0, this), continuation);
    }
 
    public Object clearRemote(final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(1, this), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(1, this), continuation);
    }
 
    public Flow observeMarks() {
       final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM callers WHERE source = ? ORDER BY updatedAt DESC", 1);
       statement.bindString(1, sourceToString(this, CallerSource.USER));
-      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 2));
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 2));
    }
 
    public Flow observeCount() {
-      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM callers", 0), 1));
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM callers", 0), 1));
    }
 
    public Flow observeRemoteCount() {
       final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM callers WHERE source = ?", 1);
       statement.bindString(1, sourceToString(this, CallerSource.REMOTE));
-      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 3));
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 3));
    }
 }

@@ -1,13 +1,13 @@
 package callerid.dao;
 
-import kz.pelnetor.callerid.data.db.AppDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import query.SharedStatement;
+import kz.pelnetor.callerid.data.db.AppDatabase;
 
 /**
  * Запросы удаления для blocked, call_events и callers; запрос выбирается по queryKind.
  */
-public final class CallerDeleteStatement extends SharedStatement {
+public final class CallerDeleteStatement extends SharedSQLiteStatement {
     public final int queryKind;
 
     public CallerDeleteStatement(AppDatabase db, int queryKind) {
@@ -15,7 +15,7 @@ public final class CallerDeleteStatement extends SharedStatement {
         this.queryKind = queryKind;
     }
 
-    @Override // query.SharedStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // Kinds 0 and any unlisted kind take one bound phone, while kinds 1 to 3 take none. Any
         // unlisted kind, negative ones included, deletes a caller by phone.

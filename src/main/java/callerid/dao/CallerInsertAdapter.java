@@ -1,5 +1,6 @@
 package callerid.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
@@ -7,9 +8,9 @@ import kz.pelnetor.callerid.data.db.CallerEntity;
 
 /**
  * Binds a CallerEntity to the nine placeholders of the callers insert, in the column order written
- * in b().
+ * in createQuery().
  */
-public final class CallerInsertAdapter extends w1.j_2 {
+public final class CallerInsertAdapter extends EntityInsertionAdapter {
 
    public final int mode;
 
@@ -22,7 +23,7 @@ public final class CallerInsertAdapter extends w1.j_2 {
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       switch (mode) {
          case 0:
             // Mode 0 skips a row that would break a table constraint instead of failing the
@@ -36,10 +37,10 @@ public final class CallerInsertAdapter extends w1.j_2 {
    }
 
    /**
-    * Placeholder indexes start at 1 and must follow the column list in b(); both branches bind
+    * Placeholder indexes start at 1 and must follow the column list in createQuery(); both branches bind
     * identically.
     */
-   public final void d(final SupportSQLiteStatement statement, final Object _objectValue) {
+   public final void bind(final SupportSQLiteStatement statement, final Object _objectValue) {
       switch (mode) {
          case 0: {
             final CallerEntity callerEntity = (CallerEntity) _objectValue;

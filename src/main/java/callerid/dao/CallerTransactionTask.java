@@ -1,13 +1,12 @@
 package callerid.dao;
 
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
-
-import w1.t_2;
 
 // Runs one shared write statement inside a transaction and always hands the statement back.
 public final class CallerTransactionTask implements Callable {
@@ -29,10 +28,10 @@ public final class CallerTransactionTask implements Callable {
          case 0: {
             final CallerDao callerDao = (CallerDao) dao;
             final AppDatabase _db_12 = (AppDatabase_Impl) callerDao.database;
-            final t_2 _writeAdapter = (CallerDeleteStatement) callerDao.clearAdapter;
+            final SharedSQLiteStatement _writeAdapter = (CallerDeleteStatement) callerDao.clearAdapter;
             // The statement is taken before the transaction begins, so the outer finally returns
             // it even if the start of the transaction throws.
-            final SupportSQLiteStatement _stmt_1 = _writeAdapter.a();
+            final SupportSQLiteStatement _stmt_1 = _writeAdapter.acquire();
             try {
                _db_12.beginTransaction();
                try {
@@ -44,15 +43,15 @@ public final class CallerTransactionTask implements Callable {
                   _db_12.endTransaction();
                }
             } finally {
-               _writeAdapter.c(_stmt_1);
+               _writeAdapter.release(_stmt_1);
             }
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
             final CallerDao callerDao = (CallerDao) dao;
             final AppDatabase _db_13 = (AppDatabase_Impl) callerDao.database;
-            final t_2 _writeAdapter = (CallerDeleteStatement) callerDao.deleteAllAdapter;
-            final SupportSQLiteStatement _stmt_2 = _writeAdapter.a();
+            final SharedSQLiteStatement _writeAdapter = (CallerDeleteStatement) callerDao.deleteAllAdapter;
+            final SupportSQLiteStatement _stmt_2 = _writeAdapter.acquire();
             try {
                _db_13.beginTransaction();
                try {
@@ -62,15 +61,15 @@ public final class CallerTransactionTask implements Callable {
                   _db_13.endTransaction();
                }
             } finally {
-               _writeAdapter.c(_stmt_2);
+               _writeAdapter.release(_stmt_2);
             }
             return kotlin.Unit.INSTANCE;
          }
          default: {
             final CallEventDao tableDao = (CallEventDao) dao;
             final AppDatabase _db_1 = (AppDatabase_Impl) tableDao.database;
-            final t_2 _writeAdapter = (CallerDeleteStatement) tableDao.clearAdapter;
-            final SupportSQLiteStatement _stmt = _writeAdapter.a();
+            final SharedSQLiteStatement _writeAdapter = (CallerDeleteStatement) tableDao.clearAdapter;
+            final SupportSQLiteStatement _stmt = _writeAdapter.acquire();
             try {
                _db_1.beginTransaction();
                try {
@@ -80,7 +79,7 @@ public final class CallerTransactionTask implements Callable {
                   _db_1.endTransaction();
                }
             } finally {
-               _writeAdapter.c(_stmt);
+               _writeAdapter.release(_stmt);
             }
             return kotlin.Unit.INSTANCE;
          }

@@ -1,16 +1,15 @@
 package callerid.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
-import w1.t_2;
-
 /**
  * Updates the callers row found by phone, rewriting all nine columns from one CallerEntity.
  */
-public final class CallerUpdateAdapter extends t_2 {
+public final class CallerUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
    public final CallerDao dao;
 
@@ -20,13 +19,13 @@ public final class CallerUpdateAdapter extends t_2 {
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       // The phone in SET and in WHERE come from the same field, so this statement never moves a
       // row to a new key.
       return "UPDATE `callers` SET `phone` = ?,`name` = ?,`category` = ?,`tags` = ?,`reportCount` = ?,`spamScore` = ?,`verified` = ?,`source` = ?,`updatedAt` = ? WHERE `phone` = ?";
    }
 
-   public final void d(final SupportSQLiteStatement statement, final Object _objectValue) {
+   public final void bind(final SupportSQLiteStatement statement, final Object _objectValue) {
       final CallerEntity callerEntity = (CallerEntity) _objectValue;
       // Phone is read once because it is bound twice, as a column value and as the key.
       final String phone = callerEntity.phone;

@@ -1,8 +1,8 @@
 package callerid.dao;
 
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import upsert.CallerUpsertAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +16,6 @@ import kz.pelnetor.callerid.data.db.CallerEntity;
 import kz.pelnetor.callerid.data.db.ReportEntity;
 
 import kotlin.Unit;
-
-import query.SharedStatement;
 
 /** Callable-обёртки для операций DAO: вставка, удаление и обновление внутри транзакции. */
 public final class DaoCallable implements Callable {
@@ -49,7 +47,7 @@ public final class DaoCallable implements Callable {
                 AppDatabase appDatabase_Impl = (AppDatabase_Impl) blockedDao.database;
                 appDatabase_Impl.beginTransaction();
                 try {
-                    SharedStatement blockedInsertAdapter = (BlockedInsertAdapter) blockedDao.insertAdapter;
+                    SharedSQLiteStatement blockedInsertAdapter = (BlockedInsertAdapter) blockedDao.insertAdapter;
                     BlockedEntity entity = (BlockedEntity) this.argument;
                     SupportSQLiteStatement sqlStatementAcquire = blockedInsertAdapter.acquire();
                     try {
@@ -80,7 +78,7 @@ public final class DaoCallable implements Callable {
             case 1: {
                 BlockedDao blockedDao = (BlockedDao) this.owner;
                 AppDatabase appDatabase_Impl2 = (AppDatabase_Impl) blockedDao.database;
-                SharedStatement callerDeleteStatement = (CallerDeleteStatement) blockedDao.deleteAdapter;
+                SharedSQLiteStatement callerDeleteStatement = (CallerDeleteStatement) blockedDao.deleteAdapter;
                 SupportSQLiteStatement sqlStatementAcquire = callerDeleteStatement.acquire();
                 // The phone is bound before the transaction opens. The outer finally returns the
                 // statement to the pool even if the transaction steps throw.
@@ -124,7 +122,7 @@ public final class DaoCallable implements Callable {
             case 3: {
                 CallerDao callerDao = (CallerDao) this.owner;
                 AppDatabase appDatabase_Impl4 = (AppDatabase_Impl) callerDao.database;
-                SharedStatement callerDeleteStatement2 = (CallerDeleteStatement) callerDao.statementAdapter;
+                SharedSQLiteStatement callerDeleteStatement2 = (CallerDeleteStatement) callerDao.statementAdapter;
                 SupportSQLiteStatement sqlStatementAcquire2 = callerDeleteStatement2.acquire();
                 sqlStatementAcquire2.bindString(1, (String) this.argument);
                 try {
@@ -145,7 +143,7 @@ public final class DaoCallable implements Callable {
                 AppDatabase appDatabase_Impl5 = (AppDatabase_Impl) callerDao.database;
                 appDatabase_Impl5.beginTransaction();
                 try {
-                    ((CallerUpsertAdapter) callerDao.upsertAdapter).upsert((CallerEntity) this.argument);
+                    ((EntityUpsertionAdapter) callerDao.upsertAdapter).upsert((CallerEntity) this.argument);
                     appDatabase_Impl5.setTransactionSuccessful();
                 } finally {
                     appDatabase_Impl5.endTransaction();

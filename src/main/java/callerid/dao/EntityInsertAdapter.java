@@ -1,5 +1,6 @@
 package callerid.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
@@ -13,7 +14,7 @@ import callerid.model.CallerCategory;
  * kind 0 writes call_events and expects a CallEventDao owner. Every other kind writes reports and
  * expects a ReportDao owner.
  */
-public final class EntityInsertAdapter extends w1.j_2 {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
 
     public final int kind;
     public final Object owner;
@@ -25,7 +26,7 @@ public final class EntityInsertAdapter extends w1.j_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif binds NULL for an id of 0, so new rows are inserted without an explicit
@@ -37,10 +38,10 @@ public final class EntityInsertAdapter extends w1.j_2 {
     }
 
     /**
-     * Bind indexes start at 1 and must follow the column order of the SQL in b(). displayName,
+     * Bind indexes start at 1 and must follow the column order of the SQL in createQuery(). displayName,
      * name and comment are the only fields tested for null.
      */
-    public final void d(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 CallEventEntity entity = (CallEventEntity) obj;

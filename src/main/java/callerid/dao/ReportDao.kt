@@ -1,11 +1,11 @@
 package callerid.dao
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import callerid.model.CallerCategory
 import kotlinx.coroutines.flow.Flow
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl
 import kz.pelnetor.callerid.data.db.ReportEntity
-import w1.g_2
 
 /** The user's reports (table reports). AppDatabase_Impl sets database and insertAdapter after construction. */
 class ReportDao {
@@ -16,24 +16,24 @@ class ReportDao {
     @JvmField var changes: Any? = null
 
     /** Saves a report; returns its id. */
-    suspend fun insert(report: ReportEntity): Long = g_2.execute(database, true, DaoCallable(this, 6, report)) as Long
+    suspend fun insert(report: ReportEntity): Long = CoroutinesRoom.execute(database, true, DaoCallable(this, 6, report)) as Long
 
     /** Reports not uploaded yet, oldest first. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getUnsynced(): List<ReportEntity> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM reports WHERE synced = ? ORDER BY createdAt", 1).apply { bindLong(1, 0) }
-        return g_2.execute(database, false, ReportQuery(this, query, 0)) as List<ReportEntity>
+        return CoroutinesRoom.execute(database, false, ReportQuery(this, query, 0)) as List<ReportEntity>
     }
 
     suspend fun markSynced(ids: List<Long>) {
-        g_2.execute(database, true, DaoCallable(this, 7, ArrayList(ids)))
+        CoroutinesRoom.execute(database, true, DaoCallable(this, 7, ArrayList(ids)))
     }
 
     /** How many reports wait for upload. */
     @Suppress("UNCHECKED_CAST")
     fun observePendingCount(): Flow<Int> {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM reports WHERE synced = ?", 1).apply { bindLong(1, 0) }
-        return g_2.createFlow(database, false, ReportQuery(this, query, 1)) as Flow<Int>
+        return CoroutinesRoom.createFlow(database, false, ReportQuery(this, query, 1)) as Flow<Int>
     }
 
     companion object {

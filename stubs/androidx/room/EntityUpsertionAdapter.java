@@ -1,16 +1,16 @@
 // Stand-in for Room's EntityUpsertionAdapter (androidx.room.EntityUpsertionAdapter): insert, and on a unique-key
 // conflict update the existing row instead.
-package upsert;
+package androidx.room;
 
 import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.Locale;
 
-public class CallerUpsertAdapter {
-    public final w1.j_2 insertionAdapter;
-    public final w1.t_2 updateAdapter;
+public final class EntityUpsertionAdapter {
+    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
 
-    public CallerUpsertAdapter(w1.j_2 insertionAdapter, w1.t_2 updateAdapter) {
+    public EntityUpsertionAdapter(EntityInsertionAdapter insertionAdapter, EntityDeletionOrUpdateAdapter updateAdapter) {
         this.insertionAdapter = insertionAdapter;
         this.updateAdapter = updateAdapter;
     }

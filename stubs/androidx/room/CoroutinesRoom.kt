@@ -1,6 +1,6 @@
 // Stand-in for Room's CoroutinesRoom (androidx.room.CoroutinesRoom): runs a DAO's Callable off the main thread on the
 // database's executors, and makes flows that run it again after every write.
-package w1
+package androidx.room
 
 import android.os.CancellationSignal
 import java.util.concurrent.Callable
@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kz.pelnetor.callerid.data.db.AppDatabase
 
-object g_2 {
+object CoroutinesRoom {
     private fun executor(db: AppDatabase, inTransaction: Boolean): Executor =
         if (inTransaction) db.transactionExecutor else db.internalQueryExecutor
 
-    /** CoroutinesRoom.execute for a query (inTransaction = false). */
+    /** The cancellation signal is not used: the call runs to its end. */
     @JvmStatic
-    suspend fun c(db: AppDatabase, signal: CancellationSignal?, callable: Callable<*>): Any? = execute(db, false, callable)
+    suspend fun <R> execute(db: AppDatabase, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<R>): R =
+        execute(db, inTransaction, callable)
 
     @JvmStatic
     suspend fun <R> execute(db: AppDatabase, inTransaction: Boolean, callable: Callable<R>): R =

@@ -9,12 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import executors.QueryExecutor;
-
 import kz.pelnetor.callerid.data.db.AppDatabase;
-
-import storage.DatabaseConfig;
-import storage.TransactionExecutor;
 
 public final class Room {
     private static ExecutorService ioPool;
@@ -58,10 +53,10 @@ public final class Room {
                 throw new RuntimeException("Cannot create the implementation of " + klass.getName(), e);
             }
             ExecutorService pool = ioPool();
-            db.internalQueryExecutor = new QueryExecutor(pool);
+            db.internalQueryExecutor = pool;
             db.transactionExecutor = new TransactionExecutor(pool);
             db.callbacks = new ArrayList();
-            db.internalOpenHelper = db.createOpenHelper(new DatabaseConfig(context, name, db.internalQueryExecutor, db.transactionExecutor));
+            db.internalOpenHelper = db.createOpenHelper(new DatabaseConfiguration(context, name, db.internalQueryExecutor, db.transactionExecutor));
             return db;
         }
     }

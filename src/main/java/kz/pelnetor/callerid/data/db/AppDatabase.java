@@ -4,6 +4,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 import android.os.Looper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.TransactionExecutor;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
@@ -12,40 +17,32 @@ import callerid.dao.CallerDao;
 import callerid.dao.BlockedDao;
 import callerid.dao.ReportDao;
 
-import executors.QueryExecutor;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import sqliteframework.QueryCursorFactory;
 
-import sqlitesupport.OpenHelper;
-
-import storage.ChangeTracker;
-import storage.DatabaseConfig;
-import storage.DelegatingOpenHelper;
-import storage.TransactionExecutor;
-
 /**
  * Base database that holds the open helper, the invalidation tracker and transaction helpers.
  * Subclasses supply the DAOs and the helper.
  */
 public abstract class AppDatabase {
-    public final ChangeTracker invalidationTracker;
-    public QueryExecutor internalQueryExecutor;
+    public final InvalidationTracker invalidationTracker;
+    public Executor internalQueryExecutor;
     public final Map typeConverters;
     public ArrayList callbacks;
     public TransactionExecutor transactionExecutor;
     public final LinkedHashMap autoMigrationSpecs;
     public final LinkedHashMap migrations;
-    public OpenHelper internalOpenHelper;
+    public SupportSQLiteOpenHelper internalOpenHelper;
     public final ReentrantReadWriteLock lock;
     public final ThreadLocal transactionContext;
     public volatile FrameworkSQLiteDatabase connection;
@@ -68,7 +65,7 @@ public abstract class AppDatabase {
      * Walks a chain of DelegatingOpenHelper wrappers until one is an instance of klass. Returns
      * null when the chain ends with no match.
      */
-    public static Object findDelegate(Class klass, OpenHelper current) {
+    public static Object findDelegate(Class klass, SupportSQLiteOpenHelper current) {
         return klass.isInstance(current) ? current : (current instanceof DelegatingOpenHelper ? findDelegate(klass, ((DelegatingOpenHelper) current).getDelegate()) : null);
     }
 
@@ -87,7 +84,7 @@ public abstract class AppDatabase {
         this.assertNotMainThread();
         FrameworkSQLiteDatabase database = this.getOpenHelper().getWritableDatabase();
         // The tracker is prepared on the writable database before the transaction begins.
-        this.invalidationTracker.prepare(database);
+        this.invalidationTracker.syncTriggers(database);
         // With write-ahead logging, a non-exclusive transaction lets readers keep going while this
         // one writes.
         if (database.isWriteAheadLoggingEnabled()) {
@@ -106,9 +103,9 @@ public abstract class AppDatabase {
 
     public abstract ReportDao getReportDao();
 
-    public abstract ChangeTracker createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
     public Map getRequiredTypeConverters() {
         return kotlin.collections.MapsKt.emptyMap();
@@ -126,8 +123,8 @@ public abstract class AppDatabase {
     /**
      * Throws until internalOpenHelper is assigned.
      */
-    public final OpenHelper getOpenHelper() {
-        OpenHelper openHelper = this.internalOpenHelper;
+    public final SupportSQLiteOpenHelper getOpenHelper() {
+        SupportSQLiteOpenHelper openHelper = this.internalOpenHelper;
         if (openHelper != null) {
             return openHelper;
         } else {
@@ -141,11 +138,11 @@ public abstract class AppDatabase {
         // With nested transactions, only the outermost end leaves inTransaction false, so the
         // refresh is queued once per outer transaction.
         if (!this.getOpenHelper().getWritableDatabase().inTransaction()) {
-            ChangeTracker tracker = this.invalidationTracker;
+            InvalidationTracker tracker = this.invalidationTracker;
             // compareAndSet allows only one queued refresh while pendingRefresh stays true. The
             // query executor must be set by then, or this throws.
             if (tracker.pendingRefresh.compareAndSet(false, true)) {
-                QueryExecutor executor = tracker.database.internalQueryExecutor;
+                Executor executor = tracker.database.internalQueryExecutor;
                 if (executor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;

@@ -7,8 +7,6 @@ import callerid.dao.BlockedDao;
 import callerid.dao.EntityInsertAdapter;
 import callerid.dao.ReportDao;
 
-import common.HelperConfig;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -19,13 +17,11 @@ import java.util.Map;
 import java.util.Set;
 
 import android.content.Context;
-
-import sqliteframework.FrameworkOpenHelper;
-
-import sqlitesupport.OpenHelper;
-
-import storage.ChangeTracker;
-import storage.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 /**
  * Each DAO is created lazily and only once, using double-checked locking on this instance. The
@@ -68,23 +64,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTables = new HashMap(0);
         // These are the tables watched for changes. The shadow-table and view maps are empty.
-        return new ChangeTracker(this, shadowTablesMap, viewTables, "callers", "call_events", "reports", "blocked");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "callers", "call_events", "reports", "blocked");
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         CallerDatabaseSupport openCallback = new CallerDatabaseSupport(this);
-        HelperConfig helperConfig = new HelperConfig();
+        RoomOpenHelper helperConfig = new RoomOpenHelper();
         // Database file aldar_kose.db at schema version 1, with a callback bound to this database.
         helperConfig.version = 1;
         helperConfig.configuration = config;
-        helperConfig.callback = openCallback;
+        helperConfig.delegate = openCallback;
         Context context = config.context;
-        return new FrameworkOpenHelper(context, "aldar_kose.db", helperConfig);
+        return new FrameworkSQLiteOpenHelper(context, "aldar_kose.db", helperConfig);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for Room's DelegatingOpenHelper (androidx.room.DelegatingOpenHelper): an open helper that wraps another.
-package storage;
+package androidx.room;
 
-import sqlitesupport.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface DelegatingOpenHelper {
-    OpenHelper getDelegate();
+    SupportSQLiteOpenHelper getDelegate();
 }

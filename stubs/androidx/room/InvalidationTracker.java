@@ -1,9 +1,9 @@
 // Stand-in for Room's InvalidationTracker (androidx.room.InvalidationTracker): after each outermost write transaction
 // AppDatabase queues refreshRunnable, which tells every observer (the DAO flows) to query again. It does not track
 // which of the tables changed: every observer hears of every write.
-package storage;
+package androidx.room;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
 
-public final class ChangeTracker {
+public final class InvalidationTracker {
     public final AppDatabase database;
     public final String[] tableNames;
     public final AtomicBoolean pendingRefresh = new AtomicBoolean(false);
@@ -24,13 +24,13 @@ public final class ChangeTracker {
         }
     };
 
-    public ChangeTracker(AppDatabase database, HashMap shadowTablesMap, HashMap viewTables, String... tableNames) {
+    public InvalidationTracker(AppDatabase database, HashMap shadowTablesMap, HashMap viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
     }
 
     /** Room syncs its change triggers here; this tracker has none. */
-    public void prepare(FrameworkSQLiteDatabase database) {
+    public void syncTriggers(SupportSQLiteDatabase database) {
     }
 
     public void addObserver(Runnable observer) {

@@ -2,6 +2,7 @@
 // first open; on later opens checks the identity hash in room_master_table, or, without that table, validates the
 // schema; then hands the open database to the AppDatabase. delegate is the generated RoomOpenHelper.Delegate
 // (CallerDatabaseSupport, target = the database); version and configuration are set after construction.
+// ValidationResult: RoomOpenHelper.ValidationResult.
 package androidx.room;
 
 import android.database.Cursor;
@@ -14,8 +15,6 @@ import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import callerid.dao.CallerDatabaseSupport;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
-
-import schema.ValidationResult;
 
 public final class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     public DatabaseConfiguration configuration;
@@ -77,6 +76,17 @@ public final class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }
             CallerDatabaseSupport.createAllTables(db);
+        }
+    }
+
+    /** Whether the schema found matches, and if not, the expected and found layouts. */
+    public static final class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
         }
     }
 }

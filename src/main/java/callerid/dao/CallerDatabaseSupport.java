@@ -6,18 +6,16 @@ import keymap.KeyEventFallback;
 import keymap.KeyMapping;
 import keymap.Worker;
 import matching.KeyMatcher;
-import schema.ColumnInfo;
-import schema.IndexInfo;
-import schema.TableInfo;
 import units.LongOps;
 import units.PackedValue;
-import schema.ValidationResult;
 
 import android.os.Parcel;
 import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.Serializable;
@@ -63,71 +61,71 @@ public final class CallerDatabaseSupport implements ProfileInstallerCallback, Ke
      * The message names the table and shows the expected and found layouts. Success is a
      * SupabaseClient with a null message and true.
      */
-    public static ValidationResult validateSchema(SupportSQLiteDatabase db) {
+    public static RoomOpenHelper.ValidationResult validateSchema(SupportSQLiteDatabase db) {
         // Capacity equals the column count: 9 for callers, 8 for call_events, 7 for reports, 3 for
         // blocked. Only the primary-key column has 1 as its fourth argument.
         HashMap calls = new HashMap<>(9);
-        calls.put("phone", new ColumnInfo("phone", "TEXT", true, 1, (String) null, 1));
-        calls.put("name", new ColumnInfo("name", "TEXT", false, 0, (String) null, 1));
-        calls.put("category", new ColumnInfo("category", "TEXT", true, 0, (String) null, 1));
-        calls.put("tags", new ColumnInfo("tags", "TEXT", true, 0, (String) null, 1));
-        calls.put("reportCount", new ColumnInfo("reportCount", "INTEGER", true, 0, (String) null, 1));
-        calls.put("spamScore", new ColumnInfo("spamScore", "INTEGER", true, 0, (String) null, 1));
-        calls.put("verified", new ColumnInfo("verified", "INTEGER", true, 0, (String) null, 1));
-        calls.put("source", new ColumnInfo("source", "TEXT", true, 0, (String) null, 1));
-        calls.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, (String) null, 1));
+        calls.put("phone", new TableInfo.Column("phone", "TEXT", true, 1, (String) null, 1));
+        calls.put("name", new TableInfo.Column("name", "TEXT", false, 0, (String) null, 1));
+        calls.put("category", new TableInfo.Column("category", "TEXT", true, 0, (String) null, 1));
+        calls.put("tags", new TableInfo.Column("tags", "TEXT", true, 0, (String) null, 1));
+        calls.put("reportCount", new TableInfo.Column("reportCount", "INTEGER", true, 0, (String) null, 1));
+        calls.put("spamScore", new TableInfo.Column("spamScore", "INTEGER", true, 0, (String) null, 1));
+        calls.put("verified", new TableInfo.Column("verified", "INTEGER", true, 0, (String) null, 1));
+        calls.put("source", new TableInfo.Column("source", "TEXT", true, 0, (String) null, 1));
+        calls.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, (String) null, 1));
         HashSet _foreignKeysCallers = new HashSet<>(0);
         HashSet _indicesCallers = new HashSet<>(0);
         TableInfo _infoCallers = new TableInfo("callers", calls, _foreignKeysCallers, _indicesCallers);
         TableInfo foundCallers = TableInfo.read(db, "callers");
         if (!_infoCallers.equals(foundCallers)) {
-            return new ValidationResult("callers(kz.pelnetor.callerid.data.db.CallerEntity).\n Expected:\n" + _infoCallers + "\n Found:\n" + foundCallers, false);
+            return new RoomOpenHelper.ValidationResult("callers(kz.pelnetor.callerid.data.db.CallerEntity).\n Expected:\n" + _infoCallers + "\n Found:\n" + foundCallers, false);
         }
         HashMap calls2 = new HashMap<>(8);
-        calls2.put("id", new ColumnInfo("id", "INTEGER", true, 1, (String) null, 1));
-        calls2.put("phone", new ColumnInfo("phone", "TEXT", true, 0, (String) null, 1));
-        calls2.put("displayName", new ColumnInfo("displayName", "TEXT", false, 0, (String) null, 1));
-        calls2.put("category", new ColumnInfo("category", "TEXT", true, 0, (String) null, 1));
-        calls2.put("spamScore", new ColumnInfo("spamScore", "INTEGER", true, 0, (String) null, 1));
-        calls2.put("action", new ColumnInfo("action", "TEXT", true, 0, (String) null, 1));
-        calls2.put("isContact", new ColumnInfo("isContact", "INTEGER", true, 0, (String) null, 1));
-        calls2.put("timestamp", new ColumnInfo("timestamp", "INTEGER", true, 0, (String) null, 1));
+        calls2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String) null, 1));
+        calls2.put("phone", new TableInfo.Column("phone", "TEXT", true, 0, (String) null, 1));
+        calls2.put("displayName", new TableInfo.Column("displayName", "TEXT", false, 0, (String) null, 1));
+        calls2.put("category", new TableInfo.Column("category", "TEXT", true, 0, (String) null, 1));
+        calls2.put("spamScore", new TableInfo.Column("spamScore", "INTEGER", true, 0, (String) null, 1));
+        calls2.put("action", new TableInfo.Column("action", "TEXT", true, 0, (String) null, 1));
+        calls2.put("isContact", new TableInfo.Column("isContact", "INTEGER", true, 0, (String) null, 1));
+        calls2.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, (String) null, 1));
         HashSet _foreignKeysCall_events = new HashSet<>(0);
         HashSet _indicesCall_events = new HashSet<>(1);
         // Must match the index created in createAllTables: non-unique, on timestamp, ascending.
-        _indicesCall_events.add(new IndexInfo("index_call_events_timestamp", false, Arrays.asList("timestamp"), Arrays.asList("ASC")));
+        _indicesCall_events.add(new TableInfo.Index("index_call_events_timestamp", false, Arrays.asList("timestamp"), Arrays.asList("ASC")));
         TableInfo _infoCall_events = new TableInfo("call_events", calls2, _foreignKeysCall_events, _indicesCall_events);
         TableInfo foundCall_events = TableInfo.read(db, "call_events");
         if (!_infoCall_events.equals(foundCall_events)) {
-            return new ValidationResult("call_events(kz.pelnetor.callerid.data.db.CallEventEntity).\n Expected:\n" + _infoCall_events + "\n Found:\n" + foundCall_events, false);
+            return new RoomOpenHelper.ValidationResult("call_events(kz.pelnetor.callerid.data.db.CallEventEntity).\n Expected:\n" + _infoCall_events + "\n Found:\n" + foundCall_events, false);
         }
         HashMap _columnsReports = new HashMap<>(7);
-        _columnsReports.put("id", new ColumnInfo("id", "INTEGER", true, 1, (String) null, 1));
-        _columnsReports.put("phone", new ColumnInfo("phone", "TEXT", true, 0, (String) null, 1));
-        _columnsReports.put("category", new ColumnInfo("category", "TEXT", true, 0, (String) null, 1));
-        _columnsReports.put("name", new ColumnInfo("name", "TEXT", false, 0, (String) null, 1));
-        _columnsReports.put("comment", new ColumnInfo("comment", "TEXT", false, 0, (String) null, 1));
-        _columnsReports.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, (String) null, 1));
-        _columnsReports.put("synced", new ColumnInfo("synced", "INTEGER", true, 0, (String) null, 1));
+        _columnsReports.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String) null, 1));
+        _columnsReports.put("phone", new TableInfo.Column("phone", "TEXT", true, 0, (String) null, 1));
+        _columnsReports.put("category", new TableInfo.Column("category", "TEXT", true, 0, (String) null, 1));
+        _columnsReports.put("name", new TableInfo.Column("name", "TEXT", false, 0, (String) null, 1));
+        _columnsReports.put("comment", new TableInfo.Column("comment", "TEXT", false, 0, (String) null, 1));
+        _columnsReports.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, (String) null, 1));
+        _columnsReports.put("synced", new TableInfo.Column("synced", "INTEGER", true, 0, (String) null, 1));
         HashSet _foreignKeysReports = new HashSet<>(0);
         HashSet _indicesReports = new HashSet<>(0);
         TableInfo _infoReports = new TableInfo("reports", _columnsReports, _foreignKeysReports, _indicesReports);
         TableInfo foundReports = TableInfo.read(db, "reports");
         if (!_infoReports.equals(foundReports)) {
-            return new ValidationResult("reports(kz.pelnetor.callerid.data.db.ReportEntity).\n Expected:\n" + _infoReports + "\n Found:\n" + foundReports, false);
+            return new RoomOpenHelper.ValidationResult("reports(kz.pelnetor.callerid.data.db.ReportEntity).\n Expected:\n" + _infoReports + "\n Found:\n" + foundReports, false);
         }
         HashMap calls3 = new HashMap<>(3);
-        calls3.put("phone", new ColumnInfo("phone", "TEXT", true, 1, (String) null, 1));
-        calls3.put("label", new ColumnInfo("label", "TEXT", false, 0, (String) null, 1));
-        calls3.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, (String) null, 1));
+        calls3.put("phone", new TableInfo.Column("phone", "TEXT", true, 1, (String) null, 1));
+        calls3.put("label", new TableInfo.Column("label", "TEXT", false, 0, (String) null, 1));
+        calls3.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, (String) null, 1));
         HashSet _foreignKeysBlocked = new HashSet<>(0);
         HashSet _indicesBlocked = new HashSet<>(0);
         TableInfo _infoBlocked = new TableInfo("blocked", calls3, _foreignKeysBlocked, _indicesBlocked);
         TableInfo foundBlocked = TableInfo.read(db, "blocked");
         if (!_infoBlocked.equals(foundBlocked)) {
-            return new ValidationResult("blocked(kz.pelnetor.callerid.data.db.BlockedEntity).\n Expected:\n" + _infoBlocked + "\n Found:\n" + foundBlocked, false);
+            return new RoomOpenHelper.ValidationResult("blocked(kz.pelnetor.callerid.data.db.BlockedEntity).\n Expected:\n" + _infoBlocked + "\n Found:\n" + foundBlocked, false);
         }
-        return new ValidationResult((String) null, true);
+        return new RoomOpenHelper.ValidationResult((String) null, true);
     }
 
     @Override // installer.ProfileInstallerCallback

@@ -38,6 +38,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.v_2;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import callerid.model.CallerCategory;
@@ -1563,7 +1564,7 @@ public abstract class CallReportScreens {
         int index4 = cursor.getColumnIndex("to");
         List mappings = kotlin.collections.CollectionsKt.createListBuilder();
         while (cursor.moveToNext()) {
-            mappings.add(new x1.c_2(
+            mappings.add(new TableInfo.ForeignKeyWithSequence(
                 cursor.getInt(index),
                 cursor.getInt(index2),
                 cursor.getString(index3),
@@ -1583,10 +1584,10 @@ public abstract class CallReportScreens {
         return Arrays.asList(array);
     }
 
-    public static final x1.d_2 readIndex(SupportSQLiteDatabase db, String name, boolean unique) {
+    public static final TableInfo.Index readIndex(SupportSQLiteDatabase db, String name, boolean unique) {
         Cursor cursor = db.query("PRAGMA index_xinfo(`" + name + "`)");
         missingColumns: {
-            x1.d_2 indexInfo;
+            TableInfo.Index indexInfo;
             try {
                 int columnIndex = cursor.getColumnIndex("seqno");
                 int columnIndex2 = cursor.getColumnIndex("cid");
@@ -1620,7 +1621,7 @@ public abstract class CallReportScreens {
 
                 Collection columns = treeMap.values();
                 Collection orders = treeMap2.values();
-                indexInfo = new x1.d_2(name, unique, kotlin.collections.CollectionsKt.toList((Iterable) columns), kotlin.collections.CollectionsKt.toList((Iterable) orders));
+                indexInfo = new TableInfo.Index(name, unique, kotlin.collections.CollectionsKt.toList((Iterable) columns), kotlin.collections.CollectionsKt.toList((Iterable) orders));
             } catch (Throwable th) {
                 // The original error is rethrown after J0.k_2.j has received the cursor and that
                 // error.

@@ -73,14 +73,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        CallerDatabaseSupport openCallback = new CallerDatabaseSupport(this);
-        RoomOpenHelper helperConfig = new RoomOpenHelper();
+        CallerDatabaseSupport delegate = new CallerDatabaseSupport(this);
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper();
         // Database file aldar_kose.db at schema version 1, with a callback bound to this database.
-        helperConfig.version = 1;
-        helperConfig.configuration = config;
-        helperConfig.delegate = openCallback;
+        roomOpenHelper.version = 1;
+        roomOpenHelper.configuration = config;
+        roomOpenHelper.delegate = delegate;
         Context context = config.context;
-        return new FrameworkSQLiteOpenHelper(context, "aldar_kose.db", helperConfig);
+        return new FrameworkSQLiteOpenHelper(context, "aldar_kose.db", roomOpenHelper);
     }
 
     @Override

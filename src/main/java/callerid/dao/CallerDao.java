@@ -2,6 +2,9 @@ package callerid.dao;
 
 import android.os.CancellationSignal;
 import android.view.Menu;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 
@@ -15,8 +18,6 @@ import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
 import t1.z_2;
-
-import w1.r_2;
 
 /**
  * Holds the database and the adapters that map CallerEntity rows to SQL and back.
@@ -50,7 +51,7 @@ public final class CallerDao implements CallerDaoApi {
       statementAdapter = new CallerDeleteStatement(database, 4);
       // The upsert combines the plain insert, which fails on conflict, with the update adapter
       // keyed by phone.
-      upsertAdapter = new A.z_2(new CallerInsertAdapter(this, database, 1), 12, new CallerUpdateAdapter(this, database));
+      upsertAdapter = new EntityUpsertionAdapter(new CallerInsertAdapter(this, database, 1), new CallerUpdateAdapter(this, database));
    }
 
    /**
@@ -182,47 +183,47 @@ public final class CallerDao implements CallerDaoApi {
    public Object findByPhone(final String phoneNumber, final Continuation continuation) {
       // A phone matches at most one row here, and CallerQuery mode 0 releases this statement after
       // one run.
-      final r_2 statement = r_2.b("SELECT * FROM callers WHERE phone = ? LIMIT 1", 1);
-      statement.o(phoneNumber, 1);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM callers WHERE phone = ? LIMIT 1", 1);
+      statement.bindString(1, phoneNumber);
       // Each lookup gets its own CancellationSignal.
       final CancellationSignal signal = new CancellationSignal();
       final CallerQuery query = new CallerQuery(this, statement, 0);
-      return w1.g_2.c((AppDatabase_Impl) database, signal, query, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, false, signal, query, continuation);
    }
 
    public Object upsert(final CallerEntity caller, final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 4, caller), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 4, caller), continuation);
    }
 
    public Object insertAll(final List callers, final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 5, callers), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 5, callers), continuation);
    }
 
    public Object deleteByPhone(final String phone, final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 3, phone), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new DaoCallable(this, 3, phone), continuation);
    }
 
    public Object clearDemo(final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(0, this), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(0, this), continuation);
    }
 
    public Object clearRemote(final Continuation continuation) {
-      return w1.g_2.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(1, this), continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new CallerTransactionTask(1, this), continuation);
    }
 
    public Flow observeMarks() {
-      final r_2 statement = r_2.b("SELECT * FROM callers WHERE source = ? ORDER BY updatedAt DESC", 1);
-      statement.o(sourceToString(this, CallerSource.USER), 1);
-      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 2));
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM callers WHERE source = ? ORDER BY updatedAt DESC", 1);
+      statement.bindString(1, sourceToString(this, CallerSource.USER));
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 2));
    }
 
    public Flow observeCount() {
-      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, r_2.b("SELECT COUNT(*) FROM callers", 0), 1));
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM callers", 0), 1));
    }
 
    public Flow observeRemoteCount() {
-      final r_2 statement = r_2.b("SELECT COUNT(*) FROM callers WHERE source = ?", 1);
-      statement.o(sourceToString(this, CallerSource.REMOTE), 1);
-      return w1.g_2.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 3));
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM callers WHERE source = ?", 1);
+      statement.bindString(1, sourceToString(this, CallerSource.REMOTE));
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, new CallerQuery(this, statement, 3));
    }
 }

@@ -1,11 +1,12 @@
 package callerid.dao;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 import kz.pelnetor.callerid.data.db.AppDatabase;
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
-
-import w1.t_2;
 
 // Runs one shared write statement inside a transaction and always hands the statement back.
 public final class CallerTransactionTask implements Callable {
@@ -27,14 +28,14 @@ public final class CallerTransactionTask implements Callable {
          case 0: {
             final CallerDao callerDao = (CallerDao) dao;
             final AppDatabase _db_12 = (AppDatabase_Impl) callerDao.database;
-            final t_2 _writeAdapter = (CallerDeleteStatement) callerDao.clearAdapter;
+            final SharedSQLiteStatement _writeAdapter = (CallerDeleteStatement) callerDao.clearAdapter;
             // The statement is taken before the transaction begins, so the outer finally returns
             // it even if the start of the transaction throws.
-            final A1.k_2 _stmt_1 = _writeAdapter.a();
+            final SupportSQLiteStatement _stmt_1 = _writeAdapter.acquire();
             try {
                _db_12.beginTransaction();
                try {
-                  _stmt_1.b();
+                  _stmt_1.execute();
                   // setTransactionSuccessful() is reached only when the statement did not throw, while the inner finally
                   // always calls endTransaction().
                   _db_12.setTransactionSuccessful();
@@ -42,43 +43,43 @@ public final class CallerTransactionTask implements Callable {
                   _db_12.endTransaction();
                }
             } finally {
-               _writeAdapter.c(_stmt_1);
+               _writeAdapter.release(_stmt_1);
             }
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
             final CallerDao callerDao = (CallerDao) dao;
             final AppDatabase _db_13 = (AppDatabase_Impl) callerDao.database;
-            final t_2 _writeAdapter = (CallerDeleteStatement) callerDao.deleteAllAdapter;
-            final A1.k_2 _stmt_2 = _writeAdapter.a();
+            final SharedSQLiteStatement _writeAdapter = (CallerDeleteStatement) callerDao.deleteAllAdapter;
+            final SupportSQLiteStatement _stmt_2 = _writeAdapter.acquire();
             try {
                _db_13.beginTransaction();
                try {
-                  _stmt_2.b();
+                  _stmt_2.execute();
                   _db_13.setTransactionSuccessful();
                } finally {
                   _db_13.endTransaction();
                }
             } finally {
-               _writeAdapter.c(_stmt_2);
+               _writeAdapter.release(_stmt_2);
             }
             return kotlin.Unit.INSTANCE;
          }
          default: {
             final CallEventDao tableDao = (CallEventDao) dao;
             final AppDatabase _db_1 = (AppDatabase_Impl) tableDao.database;
-            final t_2 _writeAdapter = (CallerDeleteStatement) tableDao.clearAdapter;
-            final A1.k_2 _stmt = _writeAdapter.a();
+            final SharedSQLiteStatement _writeAdapter = (CallerDeleteStatement) tableDao.clearAdapter;
+            final SupportSQLiteStatement _stmt = _writeAdapter.acquire();
             try {
                _db_1.beginTransaction();
                try {
-                  _stmt.b();
+                  _stmt.execute();
                   _db_1.setTransactionSuccessful();
                } finally {
                   _db_1.endTransaction();
                }
             } finally {
-               _writeAdapter.c(_stmt);
+               _writeAdapter.release(_stmt);
             }
             return kotlin.Unit.INSTANCE;
          }

@@ -1,5 +1,8 @@
 package callerid.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kz.pelnetor.callerid.data.db.AppDatabase_Impl;
 import kz.pelnetor.callerid.data.db.CallEventEntity;
 import kz.pelnetor.callerid.data.db.ReportEntity;
@@ -11,7 +14,7 @@ import callerid.model.CallerCategory;
  * kind 0 writes call_events and expects a CallEventDao owner. Every other kind writes reports and
  * expects a ReportDao owner.
  */
-public final class EntityInsertAdapter extends w1.j_2 {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
 
     public final int kind;
     public final Object owner;
@@ -23,7 +26,7 @@ public final class EntityInsertAdapter extends w1.j_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif binds NULL for an id of 0, so new rows are inserted without an explicit
@@ -35,20 +38,20 @@ public final class EntityInsertAdapter extends w1.j_2 {
     }
 
     /**
-     * Bind indexes start at 1 and must follow the column order of the SQL in b(). displayName,
+     * Bind indexes start at 1 and must follow the column order of the SQL in createQuery(). displayName,
      * name and comment are the only fields tested for null.
      */
-    public final void d(A1.k_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 CallEventEntity entity = (CallEventEntity) obj;
-                statement.v(entity.id, 1);
-                statement.o(entity.phone, 2);
+                statement.bindLong(1, entity.id);
+                statement.bindString(2, entity.phone);
                 String str = entity.displayName;
                 if (str == null) {
-                    statement.k(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o(str, 3);
+                    statement.bindString(3, str);
                 }
                 ((CallEventDao) this.owner).getClass();
                 CallerCategory category = entity.category;
@@ -97,8 +100,8 @@ public final class EntityInsertAdapter extends w1.j_2 {
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + category);
                 }
-                statement.o(categoryName, 4);
-                statement.v((long) entity.spamScore, 5);
+                statement.bindString(4, categoryName);
+                statement.bindLong(5, (long) entity.spamScore);
                 CallAction action = entity.action;
                 // Ordinal 0 is stored as ALLOWED and 1 as BLOCKED. QueryCallable parses exactly
                 // these two strings back.
@@ -112,16 +115,16 @@ public final class EntityInsertAdapter extends w1.j_2 {
                 } else {
                     actionName = "ALLOWED";
                 }
-                statement.o(actionName, 6);
+                statement.bindString(6, actionName);
                 // Booleans are stored as 1 or 0.
-                statement.v(entity.isContact ? 1 : 0, 7);
-                statement.v(entity.timestamp, 8);
+                statement.bindLong(7, entity.isContact ? 1 : 0);
+                statement.bindLong(8, entity.timestamp);
                 return;
             }
             default: {
                 ReportEntity entity2 = (ReportEntity) obj;
-                statement.v(entity2.id, 1);
-                statement.o(entity2.phone, 2);
+                statement.bindLong(1, entity2.id);
+                statement.bindString(2, entity2.phone);
                 ReportDao reportDao = (ReportDao) this.owner;
                 reportDao.getClass();
                 CallerCategory category = entity2.category;
@@ -166,21 +169,21 @@ public final class EntityInsertAdapter extends w1.j_2 {
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + category);
                 }
-                statement.o(categoryName, 3);
+                statement.bindString(3, categoryName);
                 String str2 = entity2.name;
                 if (str2 == null) {
-                    statement.k(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.o(str2, 4);
+                    statement.bindString(4, str2);
                 }
                 String str3 = entity2.comment;
                 if (str3 == null) {
-                    statement.k(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.o(str3, 5);
+                    statement.bindString(5, str3);
                 }
-                statement.v(entity2.createdAt, 6);
-                statement.v(entity2.synced ? 1 : 0, 7);
+                statement.bindLong(6, entity2.createdAt);
+                statement.bindLong(7, entity2.synced ? 1 : 0);
                 return;
             }
         }

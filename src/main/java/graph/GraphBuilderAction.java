@@ -7,7 +7,9 @@ import app.ui.callreport.CallReportScreens;
 import java.util.Collections;
 import java.util.List;
 
-import t1.NavController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * The NavHost's graph builder (kind 2): the main window's eight routes, each drawn by ScreenContent2 of the same
@@ -30,8 +32,8 @@ public final class GraphBuilderAction implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object builder) {
-        t1.E graph = (t1.E) builder;
-        List phone = Collections.singletonList(new t1.e_2("phone", ""));
+        NavGraphBuilder graph = (NavGraphBuilder) builder;
+        List phone = Collections.singletonList(new NamedNavArgument("phone", ""));
         for (int kind = 0; kind < ROUTES.length; kind++) {
             boolean withPhone = ROUTES[kind].contains("{phone}");
             CallReportScreens.addComposableDestination(graph, ROUTES[kind], withPhone ? phone : null,

@@ -17,7 +17,8 @@ import i0.ImageVector;
 import java.util.Arrays;
 import java.util.List;
 
-import t1.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * The main window's navigation: the bottom bar's tabs and the root composable, which holds the view model and the
@@ -54,8 +55,8 @@ public abstract class ListDefaults {
         AppSettings settings = (AppSettings) settingsState.getValue();
         if (settings != null) {
             composer.Q(1_093_131_507);
-            t1.l_2 entry = (t1.l_2) navController.currentEntry.getValue();
-            String currentRoute = entry != null ? entry.e.route : "";
+            NavBackStackEntry entry = (NavBackStackEntry) navController.currentEntry.getValue();
+            String currentRoute = entry != null ? entry.destination.route : "";
             boolean onTab = false;
             for (Tab tab : (List<Tab>) tabs) {
                 onTab |= currentRoute.startsWith(tab.route);

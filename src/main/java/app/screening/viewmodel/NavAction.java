@@ -3,7 +3,7 @@ package app.screening.viewmodel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import t1.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Each kind selects one fixed route. Kinds 0, 4 and 5 and any unlisted value, including 9, all end
@@ -24,37 +24,37 @@ public final class NavAction implements Function0 {
         NavController navController = this.navigator;
         switch (this.kind) {
             case 0:
-                navController.n();
+                navController.popBackStack();
                 return unit;
             case 1:
                 List list = ListDefaults.tabs;
-                navController.k("lookup", new NavigateAction(navController, 0));
+                navController.navigate("lookup", new NavigateAction(navController, 0));
                 return unit;
             case 2:
                 List list2 = ListDefaults.tabs;
-                navController.k("history", new NavigateAction(navController, 0));
+                navController.navigate("history", new NavigateAction(navController, 0));
                 return unit;
             case 3:
                 // Kinds 3 and 8 both target "onboarding" with identical arguments.
-                NavController.m(navController, "onboarding", null, 6);
+                NavController.navigate$default(navController, "onboarding", null, 6);
                 return unit;
             case 4:
-                navController.n();
+                navController.popBackStack();
                 return unit;
             case 5:
-                navController.n();
+                navController.popBackStack();
                 return unit;
             case 6:
-                NavController.m(navController, "blocklist", null, 6);
+                NavController.navigate$default(navController, "blocklist", null, 6);
                 return unit;
             case 7:
-                NavController.m(navController, "tags", null, 6);
+                NavController.navigate$default(navController, "tags", null, 6);
                 return unit;
             case 8:
-                NavController.m(navController, "onboarding", null, 6);
+                NavController.navigate$default(navController, "onboarding", null, 6);
                 return unit;
             default:
-                navController.n();
+                navController.popBackStack();
                 return unit;
         }
     }

@@ -62,7 +62,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                         // The non-short-circuit | makes both composer.h and composer.f run every
                         // time. With ||, the second call would be skipped whenever the first
                         // returns true.
-                        boolean h = composer.h((t1.G_2) obj4) | composer.f(tab);
+                        boolean h = composer.h((androidx.navigation.NavController) obj4) | composer.f(tab);
                         Object remembered = composer.G();
                         // The ScreenEffect is rebuilt when either check returns true or the stored
                         // value is K.l_2.a. Otherwise the stored instance is reused.

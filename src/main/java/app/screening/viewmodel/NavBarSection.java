@@ -7,9 +7,9 @@ import H.a0_2;
 public final class NavBarSection implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final String currentRoute;
-    public final t1.G_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavBarSection(boolean z, String str, t1.G_2 navController) {
+    public NavBarSection(boolean z, String str, androidx.navigation.NavController navController) {
         this.visible = z;
         this.currentRoute = str;
         this.navController = navController;

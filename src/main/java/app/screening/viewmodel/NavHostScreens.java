@@ -16,7 +16,7 @@ public final class NavHostScreens {
      * back stack), follows the host's lifecycle and back presses, and shows the current entry's content in a box with
      * the modifier, with LocalLifecycleOwner set to the entry.
      */
-    public static void navHost(t1.NavController navController, String startDestination, W.o_2 modifier, Object contentAlignment,
+    public static void navHost(androidx.navigation.NavController navController, String startDestination, W.o_2 modifier, Object contentAlignment,
             Object route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, K.p_2 composer, int changed, int defaults) {
         composer.S(-1_283_921_402);
@@ -27,19 +27,19 @@ public final class NavHostScreens {
                 host.backCallbacks.add(navController.back);
             }
         }
-        t1.D graph = navController.graphOrNull();
+        androidx.navigation.NavGraph graph = navController.graphOrNull();
         if (graph == null || !graph.startRoute.equals(startDestination)) {
-            t1.E graphBuilder = new t1.E(navController.provider, startDestination);
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(navController.provider, startDestination);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
         }
-        t1.l_2 entry = (t1.l_2) navController.currentEntry.getValue();
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) navController.currentEntry.getValue();
         FrameLayout box = new FrameLayout(composer.getContext());
         composer.emit(box, modifier);
         composer.push(box);
         if (entry != null) {
             composer.Q(entry.id.hashCode());
-            kotlin.jvm.functions.Function2 content = (c, flags) -> ((S.a_2) entry.e.content).invoke(new m.g_2(), entry, c, 0);
+            kotlin.jvm.functions.Function2 content = (c, flags) -> ((S.a_2) entry.destination.content).invoke(new m.g_2(), entry, c, 0);
             K.d_2.a(app.ui.callreport.f_2.a.a(entry), new S.a_2(1_914_378_212, content, true), composer, 0);
             composer.p(false);
         }

@@ -10,10 +10,10 @@ import app.sync.PhoneRecord;
  */
 public final class ReportLookupEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneRecord $record;
-    public final t1.G_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final kotlin.jvm.functions.Function0 $onDone;
 
-    public ReportLookupEffect(PhoneRecord phoneRecord, t1.G_2 navController, kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion) {
+    public ReportLookupEffect(PhoneRecord phoneRecord, androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$record = phoneRecord;
         this.$navController = navController;
@@ -49,12 +49,12 @@ public final class ReportLookupEffect extends kotlin.coroutines.jvm.internal.Sus
         if (kotlin.jvm.internal.Intrinsics.areEqual(str, "report")) {
             String str2 = phoneRecord.phone;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "phone");
-            t1.G_2.m(this.$navController, str2.length() != 0 ? "report?phone=" + Uri.encode(str2) : "report", null, 6);
+            androidx.navigation.NavController.navigate$default(this.$navController, str2.length() != 0 ? "report?phone=" + Uri.encode(str2) : "report", null, 6);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "lookup")) {
             String str3 = phoneRecord.phone;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "phone");
-            // Unlike the report branch, lookup goes through k with StatelessLambdas(3).
-            this.$navController.k(str3.length() != 0 ? "lookup?phone=" + Uri.encode(str3) : "lookup", new StatelessLambdas(3));
+            // Unlike the report branch, lookup goes through navigate with StatelessLambdas(3).
+            this.$navController.navigate(str3.length() != 0 ? "lookup?phone=" + Uri.encode(str3) : "lookup", new StatelessLambdas(3));
         }
         // onDone also runs for a kind that matches neither branch, even though nothing was
         // navigated.

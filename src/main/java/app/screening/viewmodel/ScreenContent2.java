@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.callreport.CallReportScreens;
 import app.screening.ui.ScreeningComposables;
-import t1.NavBackStackEntry;
-import t1.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * The kind picks the destination body: 0 is NavHostScreens.marksScreen, 1 onboarding, 2 home, 3 report list, 4
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function4 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
-                BaseBundle arguments = navBackStackEntry.g();
+                BaseBundle arguments = navBackStackEntry.getArguments();
                 // A missing bundle and a missing "phone" key both become "", so the report screen
                 // always receives a non-null string.
                 String string = arguments != null ? arguments.getString("phone") : null;
@@ -159,7 +159,7 @@ public final class ScreenContent2 implements Function4 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
-                BaseBundle arguments2 = navBackStackEntry.g();
+                BaseBundle arguments2 = navBackStackEntry.getArguments();
                 // This uses the same "" fallback as kind 4.
                 String string2 = arguments2 != null ? arguments2.getString("phone") : null;
                 if (string2 == null) {

@@ -42,7 +42,7 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
      * Puts navController in first and the view model in second, which is the layout that case 1
      * reads.
      */
-    public ScreenEffect(ScreeningViewModel screeningViewModel, t1.G_2 navController) {
+    public ScreenEffect(ScreeningViewModel screeningViewModel, androidx.navigation.NavController navController) {
         this.variant = 1;
         this.second = screeningViewModel;
         this.first = navController;
@@ -58,34 +58,34 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
             case 0:
                 String str = ((Tab) obj).route;
                 List list = ListDefaults.tabs;
-                t1.G_2 navController = (t1.G_2) obj2;
-                navController.k(str, new NavigateAction(navController, 0));
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) obj2;
+                navController.navigate(str, new NavigateAction(navController, 0));
                 return unit;
             case 1:
                 ScreeningViewModel screeningViewModel = (ScreeningViewModel) obj;
                 // EnableFilterCoroutine is launched before the back stack is examined, whatever
                 // the outcome of that check.
                 BuildersKt.launch(N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableFilterCoroutine(screeningViewModel, null));
-                t1.G_2 navController2 = (t1.G_2) obj2;
-                Iterator it = kotlin.collections.CollectionsKt.reversed(navController2.g).iterator();
-                // Skips the first entry, then takes the first one whose destination is not a t1.D.
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) obj2;
+                Iterator it = kotlin.collections.CollectionsKt.reversed(navController2.backQueue).iterator();
+                // Skips the first entry, then takes the first one whose destination is not a NavGraph.
                 if (it.hasNext()) {
                     it.next();
                 }
                 Iterator it2 = kotlin.sequences.SequencesKt.asSequence(it).iterator();
                 while (it2.hasNext()) {
                     Object entry = it2.next();
-                    if (!(((t1.l_2) entry).e instanceof t1.D)) {
+                    if (!(((androidx.navigation.NavBackStackEntry) entry).destination instanceof androidx.navigation.NavGraph)) {
                         previousEntry = entry;
                         break;
                     }
                 }
-                // An earlier matching entry leads to navController2.n(). With none, navigation
+                // An earlier matching entry leads to navController2.popBackStack(). With none, navigation
                 // goes to "home" instead.
-                if (((t1.l_2) previousEntry) != null) {
-                    navController2.n();
+                if (((androidx.navigation.NavBackStackEntry) previousEntry) != null) {
+                    navController2.popBackStack();
                 } else {
-                    navController2.k("home", new StatelessLambdas(6));
+                    navController2.navigate("home", new StatelessLambdas(6));
                 }
                 return unit;
             case 2:

@@ -1,10 +1,10 @@
 package app.screening.viewmodel;
 
-import t1.K_2;
-import t1.X_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
- * Merged one-argument lambdas without captures. 3 and 6 configure a navigate call (t1.K_2): 3 opens the
+ * Merged one-argument lambdas without captures. 3 and 6 configure a navigate call (NavOptionsBuilder): 3 opens the
  * number check as single top, 6 leaves onboarding for good (popUpTo "onboarding", inclusive). 7 is the
  * progress bar's stop-indicator drawing, which draws nothing here. Any other variant does nothing.
  */
@@ -19,11 +19,11 @@ public final class StatelessLambdas implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 3:
-                ((K_2) obj).b = true;
+                ((NavOptionsBuilder) obj).launchSingleTop = true;
                 break;
             case 6:
-                ((K_2) obj).a("onboarding", popUpTo -> {
-                    ((X_2) popUpTo).b = true;
+                ((NavOptionsBuilder) obj).popUpTo("onboarding", popUpTo -> {
+                    ((PopUpToBuilder) popUpTo).inclusive = true;
                     return kotlin.Unit.INSTANCE;
                 });
                 break;

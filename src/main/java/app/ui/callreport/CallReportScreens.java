@@ -90,7 +90,12 @@ import s0.F;
 
 import t.x_2;
 
-import t1.E;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import t1.z_2;
 
 import u.G_2;
@@ -1436,25 +1441,25 @@ public abstract class CallReportScreens {
     }
 
     // Добавляет в граф навигации экран с содержимым; аргументы регистрируются под ключом "phone".
-    public static void addComposableDestination(E builder, String route, List arguments, S.a_2 content,
+    public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, S.a_2 content,
             int defaults) {
         Iterable noArguments = kotlin.collections.CollectionsKt.emptyList();
         // Bit 2 of defaults drops the passed arguments and uses the shared empty list instead.
         List argumentList = (defaults & 2) != 0 ? (List) noArguments : arguments;
-        t1.W_2 provider = builder.f;
-        u1.i_2 navigator = (u1.i_2) provider.b(t1.f_2.d(u1.i_2.class));
-        u1.j_2 destination = new u1.j_2(navigator, route, content);
-        for (t1.e_2 argument : (List<t1.e_2>) argumentList) {
-            t1.g_2 navArgument = argument.a;
+        NavigatorProvider provider = builder.provider;
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(NavigatorProvider.getNameForNavigator(ComposeNavigator.class));
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, content);
+        for (NamedNavArgument argument : (List<NamedNavArgument>) argumentList) {
+            NavArgument navArgument = argument.argument;
             // Every argument goes under the same "phone" key, whatever its own name.
-            destination.c.put("phone", navArgument);
+            destination.arguments.put("phone", navArgument);
         }
-        destination.h = null;
-        destination.i = null;
-        destination.j = null;
-        destination.k = null;
-        destination.l = null;
-        builder.h.add(destination.a());
+        destination.enterTransition = null;
+        destination.exitTransition = null;
+        destination.popEnterTransition = null;
+        destination.popExitTransition = null;
+        destination.sizeTransform = null;
+        builder.destinations.add(destination.build());
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator, the navigator of composable destinations.
-package u1;
+package androidx.navigation.compose;
 
-public final class i_2 {
+public final class ComposeNavigator {
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavArgument (a String argument with its default value).
-package t1;
+package androidx.navigation;
 
-public final class g_2 {
+public final class NavArgument {
     public final Object defaultValue;
 
-    public g_2(Object defaultValue) {
+    public NavArgument(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for androidx.navigation.NavGraph: the destinations of a NavHost and its start route.
-package t1;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class D extends NavDestination {
+public final class NavGraph extends NavDestination {
     /** A static read by NavigateAction (class-init artefact). */
     public static int q;
     public final String startRoute;
     public final List<NavDestination> nodes;
 
-    public D(String startRoute, List<NavDestination> nodes) {
+    public NavGraph(String startRoute, List<NavDestination> nodes) {
         super("graph", Map.of(), null);
         this.startRoute = startRoute;
         this.nodes = new ArrayList<>(nodes);
@@ -32,13 +32,21 @@ public final class D extends NavDestination {
         return null;
     }
 
+    public static NavDestination findStartDestination(NavGraph graph) {
+        NavDestination start = graph.find(graph.startRoute);
+        if (start == null) {
+            throw new IllegalStateException("Start destination " + graph.startRoute + " is not in " + graph);
+        }
+        return start;
+    }
+
     public NavDestination findById(int id) {
         for (NavDestination node : nodes) {
-            if (node.i == id) {
+            if (node.id == id) {
                 return node;
             }
         }
-        return id == i ? this : null;
+        return id == this.id ? this : null;
     }
 
     @Override

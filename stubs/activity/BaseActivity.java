@@ -4,16 +4,17 @@ package activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-public class BaseActivity extends Activity implements t_2, androidx.lifecycle.Z_2, y1.f_2 {
-    private final v_2 lifecycle = new v_2(this);
-    private final Y_2 viewModelStore = new Y_2();
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, y1.f_2 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final y1.e_2 savedStateRegistry = new y1.e_2();
     /** OnBackPressedDispatcher: callbacks asked newest first; one answering true has handled the press. */
     public final ArrayList<BooleanSupplier> backCallbacks = new ArrayList<>();
@@ -22,30 +23,30 @@ public class BaseActivity extends Activity implements t_2, androidx.lifecycle.Z_
     public void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
-        lifecycle.d(n_2.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.d(n_2.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.d(n_2.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.d(n_2.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.d(n_2.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
@@ -68,20 +69,20 @@ public class BaseActivity extends Activity implements t_2, androidx.lifecycle.Z_
 
     @Override
     protected void onDestroy() {
-        lifecycle.d(n_2.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
-            viewModelStore.a();
+            viewModelStore.clear();
         }
         super.onDestroy();
     }
 
     @Override
-    public v_2 e() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
     @Override
-    public Y_2 d() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

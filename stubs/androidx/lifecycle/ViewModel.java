@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModel: lives in a ViewModelStore (Y_2); its viewModelScope (N_2.i) is cancelled when the store is cleared.
+// Stand-in for androidx.lifecycle.ViewModel: lives in a ViewModelStore; its viewModelScope (ViewModelKt.getViewModelScope) is cancelled when the store is cleared.
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    /** viewModelScope, made on first use by N_2.i. */
+    /** viewModelScope, made on first use by ViewModelKt.getViewModelScope. */
     Object scope;
     kotlinx.coroutines.Job job;
     boolean cleared;

@@ -12,8 +12,8 @@ public final class ViewModelProvider {
     private ViewModelProvider() {
     }
 
-    public static <T extends ViewModel> T get(Z_2 owner, Class<T> modelClass) {
-        Y_2 store = owner.d();
+    public static <T extends ViewModel> T get(ViewModelStoreOwner owner, Class<T> modelClass) {
+        ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {

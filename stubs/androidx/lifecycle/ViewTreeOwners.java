@@ -12,16 +12,16 @@ public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }
 
-    public static t_2 findLifecycleOwner(View view) {
-        return (t_2) find(view, LIFECYCLE_OWNER);
+    public static LifecycleOwner findLifecycleOwner(View view) {
+        return (LifecycleOwner) find(view, LIFECYCLE_OWNER);
     }
 
-    public static void setLifecycleOwner(View view, t_2 owner) {
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER, owner);
     }
 
-    public static Z_2 findViewModelStoreOwner(View view) {
-        return (Z_2) find(view, VIEW_MODEL_STORE_OWNER);
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return (ViewModelStoreOwner) find(view, VIEW_MODEL_STORE_OWNER);
     }
 
     /** The first tag under key on view or one of its parents, or null. */

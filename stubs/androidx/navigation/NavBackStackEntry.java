@@ -3,16 +3,16 @@
 package androidx.navigation;
 
 import android.os.Bundle;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-public final class NavBackStackEntry implements t_2 {
+public final class NavBackStackEntry implements LifecycleOwner {
     public final NavDestination destination;
     public final String id;
     private final Bundle arguments;
-    private final v_2 lifecycle = new v_2(this);
-    o_2 maxState = o_2.CREATED;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    Lifecycle.State maxState = Lifecycle.State.CREATED;
 
     NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;
@@ -25,12 +25,12 @@ public final class NavBackStackEntry implements t_2 {
     }
 
     @Override
-    public v_2 e() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
-    void update(o_2 hostState) {
-        lifecycle.setState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
+    void update(Lifecycle.State hostState) {
+        lifecycle.setCurrentState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
     }
 
     @Override

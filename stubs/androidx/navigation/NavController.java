@@ -6,9 +6,9 @@ package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class NavController {
     /** The NavHost's back-press callback: pops while more than one entry is on the back stack. */
     public final java.util.function.BooleanSupplier back = () -> backQueue.size() > 1 && popBackStack();
     private NavGraph graph;
-    private v_2 host;
+    private LifecycleRegistry host;
     private final Runnable hostObserver = this::updateLifecycles;
     /** Saved back stacks: destination id -> saved stack id, saved stack id -> entries (oldest first). */
     private final HashMap<Integer, String> backStackMap = new HashMap<>();
@@ -60,8 +60,8 @@ public class NavController {
     }
 
     /** setLifecycleOwner: entries never go above the host's state. */
-    public void setLifecycleOwner(t_2 owner) {
-        v_2 lifecycle = owner == null ? null : owner.e();
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        LifecycleRegistry lifecycle = owner == null ? null : owner.getLifecycle();
         if (lifecycle == host) {
             return;
         }
@@ -148,8 +148,8 @@ public class NavController {
         List<NavBackStackEntry> popped = new ArrayList<>(backQueue.subList(index, backQueue.size()));
         backQueue.subList(index, backQueue.size()).clear();
         for (NavBackStackEntry entry : popped) {
-            entry.maxState = o_2.DESTROYED;
-            entry.update(o_2.DESTROYED);
+            entry.maxState = Lifecycle.State.DESTROYED;
+            entry.update(Lifecycle.State.DESTROYED);
         }
         return popped;
     }
@@ -176,10 +176,10 @@ public class NavController {
     }
 
     private void updateLifecycles() {
-        o_2 hostState = host == null ? o_2.RESUMED : host.c;
+        Lifecycle.State hostState = host == null ? Lifecycle.State.RESUMED : host.currentState;
         for (int i = 0; i < backQueue.size(); i++) {
             NavBackStackEntry entry = backQueue.get(i);
-            entry.maxState = i == backQueue.size() - 1 ? o_2.RESUMED : o_2.CREATED;
+            entry.maxState = i == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             entry.update(hostState);
         }
     }

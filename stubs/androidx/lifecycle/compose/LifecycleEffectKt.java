@@ -3,18 +3,17 @@
 // real observer is caught up on registering). The owner defaults to LocalLifecycleOwner.
 package androidx.lifecycle.compose;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class LifecycleEffectKt {
     private LifecycleEffectKt() {
     }
 
-    public static void LifecycleEventEffect(n_2 event, t_2 owner, kotlin.jvm.functions.Function0 onEvent, K.p_2 composer, int changed,
+    public static void LifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent, K.p_2 composer, int changed,
             int defaults) {
-        v_2 lifecycle = (owner != null ? owner : (t_2) composer.k(app.ui.callreport.f_2.a)).e();
+        LifecycleRegistry lifecycle = (owner != null ? owner : (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner)).getLifecycle();
         boolean changedInputs = composer.h(lifecycle) | composer.f(event);
         Object effect = composer.G();
         if (changedInputs || effect == K.l_2.a) {
@@ -23,12 +22,12 @@ public final class LifecycleEffectKt {
     }
 
     private static final class Observer implements K.p_2.Remembered, Runnable {
-        private final n_2 event;
-        private final v_2 lifecycle;
+        private final Lifecycle.Event event;
+        private final LifecycleRegistry lifecycle;
         private final kotlin.jvm.functions.Function0 onEvent;
-        private o_2 last = o_2.INITIALIZED;
+        private Lifecycle.State last = Lifecycle.State.INITIALIZED;
 
-        Observer(n_2 event, v_2 lifecycle, kotlin.jvm.functions.Function0 onEvent) {
+        Observer(Lifecycle.Event event, LifecycleRegistry lifecycle, kotlin.jvm.functions.Function0 onEvent) {
             this.event = event;
             this.lifecycle = lifecycle;
             this.onEvent = onEvent;
@@ -48,9 +47,9 @@ public final class LifecycleEffectKt {
         /** The lifecycle moved from last to its current state: up through the event's target, or down through it. */
         @Override
         public void run() {
-            o_2 now = lifecycle.c, target = event.target();
-            boolean up = event.compareTo(n_2.ON_RESUME) <= 0;
-            if (up ? last.compareTo(target) < 0 && now.a(target) : last.compareTo(target) > 0 && target.a(now)) {
+            Lifecycle.State now = lifecycle.currentState, target = event.getTargetState();
+            boolean up = event.compareTo(Lifecycle.Event.ON_RESUME) <= 0;
+            if (up ? last.compareTo(target) < 0 && now.isAtLeast(target) : last.compareTo(target) > 0 && target.isAtLeast(now)) {
                 onEvent.invoke();
             }
             last = now;

@@ -3,8 +3,8 @@
 // collection is cancelled, and it ends when the lifecycle is destroyed.
 package app.ui.callreport
 
-import androidx.lifecycle.o_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,8 +17,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class c_2(
-    private val lifecycle: v_2,
-    private val minState: o_2,
+    private val lifecycle: LifecycleRegistry,
+    private val minState: Lifecycle.State,
     private val context: CoroutineContext,
     private val flow: Flow<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -36,20 +36,20 @@ class c_2(
         body.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Unit>)
 
     private suspend fun repeatOnLifecycle(block: suspend () -> Unit) {
-        if (lifecycle.c == o_2.DESTROYED) return
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
         coroutineScope {
             suspendCancellableCoroutine<Unit> { cont ->
                 var job: Job? = null
                 lateinit var observer: Runnable
                 observer = Runnable {
-                    val state = lifecycle.c
-                    if (state.a(minState)) {
+                    val state = lifecycle.currentState
+                    if (state.isAtLeast(minState)) {
                         if (job == null) job = launch { block() }
                     } else {
                         job?.cancel()
                         job = null
                     }
-                    if (state == o_2.DESTROYED) {
+                    if (state == Lifecycle.State.DESTROYED) {
                         lifecycle.removeObserver(observer)
                         if (cont.isActive) cont.resume(Unit)
                     }

@@ -1,8 +1,8 @@
 package app.extras;
 
-import n.D0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class EmptyExtras extends D0_2 {
+public final class EmptyExtras extends CreationExtras {
 
     /**
      * Shared empty instance; MutableExtras copies from it when built without arguments.

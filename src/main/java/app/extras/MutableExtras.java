@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import n.D0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class MutableExtras extends D0_2 {
+public final class MutableExtras extends CreationExtras {
 
     public MutableExtras() {
         this(EmptyExtras.INSTANCE);
     }
 
-    public MutableExtras(D0_2 initialExtras) {
+    public MutableExtras(CreationExtras initialExtras) {
         super(1);
         // Copies the entries of initialExtras into this map; the source map is not changed.
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
-        ((LinkedHashMap) this.a).putAll((LinkedHashMap) initialExtras.a);
+        ((LinkedHashMap) this.map).putAll((LinkedHashMap) initialExtras.map);
     }
 }

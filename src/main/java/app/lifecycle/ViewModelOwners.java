@@ -7,8 +7,8 @@ import K.z_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeOwners;
 
 public abstract class ViewModelOwners {
 
@@ -18,13 +18,13 @@ public abstract class ViewModelOwners {
      */
     public static final z_2 LocalViewModelOwner = new z_2(W_2.i, NullViewModelOwner.INSTANCE);
 
-    public static Z_2 currentViewModelOwner(p_2 composer) {
+    public static ViewModelStoreOwner currentViewModelOwner(p_2 composer) {
         composer.R(-584162872);
-        Z_2 owner = (Z_2) composer.k(LocalViewModelOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(LocalViewModelOwner);
         if (owner == null) {
             // Falls back to the owner attached to the current view.
             composer.R(1382572291);
-            owner = N_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            owner = ViewTreeOwners.findViewModelStoreOwner((View) composer.k(AndroidCompositionLocals_androidKt.f));
             composer.p(false);
         }
         composer.p(false);

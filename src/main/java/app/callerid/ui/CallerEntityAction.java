@@ -23,7 +23,7 @@ public final class CallerEntityAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(androidx.lifecycle.N_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new RemoveMarkCoroutine(null, this.entity.phone, this.viewModel));
         return kotlin.Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class CallerInfoAction implements kotlin.jvm.functions.Function0 {
                     String phone = caller.phone;
                     if (blocked) {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
-                        BuildersKt.launch(androidx.lifecycle.N_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnblockPhoneCoroutine(null, phone, vm));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnblockPhoneCoroutine(null, phone, vm));
                     } else {
                         // Block label: the caller's name, else its category unless unknown
                         String name = caller.name;
@@ -76,7 +76,7 @@ public final class CallerInfoAction implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                     // The mark removal runs as a coroutine in the view model's scope. This action
                     // returns right away without waiting for it.
-                    BuildersKt.launch(androidx.lifecycle.N_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMarkCoroutine(null, phone, vm));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMarkCoroutine(null, phone, vm));
                     return Unit.INSTANCE;
                 }
         }

@@ -32,7 +32,7 @@ public final class ViewModelAction implements Function0 {
                 ScreeningViewModel screeningViewModel = this.viewModel;
                 // The flag is set to FALSE as soon as the call that starts ClearJournalCoroutine
                 // returns, not when clearing finishes.
-                BuildersKt.launch(androidx.lifecycle.N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel, null));
                 this.inputState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
@@ -48,7 +48,7 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ScreeningViewModel screeningViewModel2 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.i(screeningViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel2, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screeningViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel2, null));
                 this.inputState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

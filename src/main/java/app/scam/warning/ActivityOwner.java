@@ -2,41 +2,40 @@ package app.scam.warning;
 
 import C.V_2;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Owner that supplies a lifecycle, saved state and view model store for code that needs them
  * outside an activity.
  */
-public final class ActivityOwner implements t_2, y1.f_2, Z_2 {
-    public final v_2 lifecycleRegistry = new v_2(this);
+public final class ActivityOwner implements LifecycleOwner, y1.f_2, ViewModelStoreOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final V_2 savedStateController = new V_2(this);
-    public final Y_2 viewModelStore = new Y_2();
+    public final ViewModelStore viewModelStore = new ViewModelStore();
 
     /**
      * Repeated calls do nothing once the lifecycle is DESTROYED.
      */
     public final void destroy() {
-        v_2 registry = this.lifecycleRegistry;
-        o_2 state = registry.c;
-        if (state == o_2.DESTROYED) {
+        LifecycleRegistry registry = this.lifecycleRegistry;
+        Lifecycle.State state = registry.currentState;
+        if (state == Lifecycle.State.DESTROYED) {
             return;
         }
-        if (state.a(o_2.RESUMED)) {
-            registry.d(n_2.ON_PAUSE);
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
         // The state is read again because the pause event has just moved it down.
-        if (registry.c.a(o_2.STARTED)) {
-            registry.d(n_2.ON_STOP);
+        if (registry.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
         // The view model store is cleared only after ON_DESTROY has been sent.
-        registry.d(n_2.ON_DESTROY);
-        this.viewModelStore.a();
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        this.viewModelStore.clear();
     }
 
     @Override
@@ -45,12 +44,12 @@ public final class ActivityOwner implements t_2, y1.f_2, Z_2 {
     }
 
     @Override
-    public final Y_2 d() {
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 
     @Override
-    public final v_2 e() {
+    public final LifecycleRegistry getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

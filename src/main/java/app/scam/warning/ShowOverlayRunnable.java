@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.lifecycle.ViewTreeOwners;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import callerid.model.ResolvedCaller;
 
@@ -45,9 +45,9 @@ public final class ShowOverlayRunnable implements Runnable {
         try {
             ActivityOwner owner = new ActivityOwner();
             owner.savedStateController.b(null);
-            owner.lifecycleRegistry.d(n_2.ON_CREATE);
-            owner.lifecycleRegistry.d(n_2.ON_START);
-            owner.lifecycleRegistry.d(n_2.ON_RESUME);
+            owner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            owner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            owner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             v0.f0_2 view = new v0.f0_2(context);
             ViewTreeOwners.setLifecycleOwner(view, owner);
             view.setTag(ViewTreeOwners.VIEW_MODEL_STORE_OWNER, owner);

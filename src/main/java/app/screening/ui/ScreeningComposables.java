@@ -210,7 +210,7 @@ public abstract class ScreeningComposables {
             composer.a0(refreshObj);
         }
         composer.p(false);
-        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.n_2.ON_RESUME, null,
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
                 (kotlin.jvm.functions.Function0) refreshObj, composer, 6, 2);
         // The Xiaomi editor's settings can't be read back: its step counts as done once the editor was opened.
         K.c0_2 xiaomiOpened = (K.c0_2) J0.k_2.D(new Object[0], null, new app.scam.warning.StateInitializer(2),

@@ -4,7 +4,7 @@ import K.X0_2;
 import K.s0_2;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lifecycle.ViewModelOwners;
 import app.screening.ui.ScreeningComposables;
@@ -40,8 +40,8 @@ public abstract class ListDefaults {
      */
     public static void PendingRouteHandler(PhoneRecord record, kotlin.jvm.functions.Function0 onDone, K.p_2 composer, int changed) {
         composer.S(-1_590_326_418);
-        Z_2 owner = ViewModelOwners.currentViewModelOwner(composer);
-        ScreeningViewModel vm = ViewModelProvider.get(owner != null ? owner : (Z_2) composer.getContext(),
+        ViewModelStoreOwner owner = ViewModelOwners.currentViewModelOwner(composer);
+        ScreeningViewModel vm = ViewModelProvider.get(owner != null ? owner : (ViewModelStoreOwner) composer.getContext(),
                 ScreeningViewModel.class);
         composer.Q(1_093_120_870);
         Object remembered = composer.G();

@@ -4,7 +4,7 @@ package app.screening.viewmodel;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class NavHostScreens {
     private NavHostScreens() {
@@ -20,7 +20,7 @@ public final class NavHostScreens {
             Object route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, K.p_2 composer, int changed, int defaults) {
         composer.S(-1_283_921_402);
-        navController.setLifecycleOwner((t_2) composer.k(app.ui.callreport.f_2.a));
+        navController.setLifecycleOwner((LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner));
         if (composer.getContext() instanceof activity.BaseActivity) {
             activity.BaseActivity host = (activity.BaseActivity) composer.getContext();
             if (!host.backCallbacks.contains(navController.back)) {
@@ -40,7 +40,7 @@ public final class NavHostScreens {
         if (entry != null) {
             composer.Q(entry.id.hashCode());
             kotlin.jvm.functions.Function2 content = (c, flags) -> ((S.a_2) entry.destination.content).invoke(new m.g_2(), entry, c, 0);
-            K.d_2.a(app.ui.callreport.f_2.a.a(entry), new S.a_2(1_914_378_212, content, true), composer, 0);
+            K.d_2.a(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.a(entry), new S.a_2(1_914_378_212, content, true), composer, 0);
             composer.p(false);
         }
         composer.pop();

@@ -1,6 +1,6 @@
 package app.screening.viewmodel;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +36,7 @@ public final class ScreenAction implements kotlin.jvm.functions.Function0 {
                 // given Boolean.TRUE before the launch.
                 if (!((Boolean) stateFlowImpl.getValue()).booleanValue()) {
                     stateFlowImpl.setValue(Boolean.TRUE);
-                    BuildersKt.launch(N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearJournalCoroutine(screeningViewModel, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

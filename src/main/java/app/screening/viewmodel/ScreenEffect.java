@@ -5,7 +5,7 @@ import K.f0_2;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import callerid.model.ResolvedCaller;
 import app.settings.AppSettings;
@@ -65,7 +65,7 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
                 ScreeningViewModel screeningViewModel = (ScreeningViewModel) obj;
                 // EnableFilterCoroutine is launched before the back stack is examined, whatever
                 // the outcome of that check.
-                BuildersKt.launch(N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableFilterCoroutine(screeningViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableFilterCoroutine(screeningViewModel, null));
                 androidx.navigation.NavController navController2 = (androidx.navigation.NavController) obj2;
                 Iterator it = kotlin.collections.CollectionsKt.reversed(navController2.backQueue).iterator();
                 // Skips the first entry, then takes the first one whose destination is not a NavGraph.
@@ -91,7 +91,7 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
             case 2:
                 BlockedEntity blockedEntity = (BlockedEntity) obj;
                 // Unblocking is keyed only by the phone taken from the BlockedEntity.
-                BuildersKt.launch(N_2.i((ScreeningViewModel) obj2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnblockPhoneCoroutine(null, blockedEntity.phone, (ScreeningViewModel) obj2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ScreeningViewModel) obj2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnblockPhoneCoroutine(null, blockedEntity.phone, (ScreeningViewModel) obj2));
                 return unit;
             case 3:
                 ((kotlin.jvm.functions.Function1) obj2).invoke(((CallerEntity) obj).phone);
@@ -111,7 +111,7 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
                 // The value from g() is cast to int before it is handed to SetValueCoroutine.
                 int i = (int) ((f0_2) obj).g();
                 ScreeningViewModel screeningViewModel3 = (ScreeningViewModel) obj2;
-                BuildersKt.launch(N_2.i(screeningViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetValueCoroutine(screeningViewModel3, i, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screeningViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetValueCoroutine(screeningViewModel3, i, null));
                 return unit;
             default:
                 ResolvedCaller resolvedCaller2 = ScamContacts.scamContact;

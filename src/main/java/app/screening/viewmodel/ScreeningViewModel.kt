@@ -1,7 +1,7 @@
 package app.screening.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModelKt
 import androidx.lifecycle.ViewModel
 import app.cloud.CloudState
 import app.settings.PhoneNumbers
@@ -32,7 +32,7 @@ class ScreeningViewModel(private val app: Application) : ViewModel() {
     private val container = (app as AldarApp).container
     private val db get() = container.db
     private val callers: CallerDaoApi get() = db.callerDao
-    private val scope get() = N_2.i(this)
+    private val scope get() = ViewModelKt.getViewModelScope(this)
 
     /** The number check ([ScreeningUiState]). */
     @JvmField val uiState = MutableStateFlow<Any?>(ScreeningUiState())

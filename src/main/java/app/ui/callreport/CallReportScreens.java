@@ -37,7 +37,10 @@ import android.util.Log;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import callerid.model.CallerCategory;
 import callerid.model.ResolvedCaller;
@@ -1368,13 +1371,13 @@ public abstract class CallReportScreens {
     public static final c0_2 collectWithLifecycle(StateFlow flow, p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(f_2.a);
-        androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+        LifecycleOwner owner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+        Lifecycle.State minState = Lifecycle.State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The flow's current value is read on every call, but it only seeds the state when the
         // state is first created.
         Object initialValue = flow.getValue();
-        v_2 lifecycle = owner.e();
+        LifecycleRegistry lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = context;

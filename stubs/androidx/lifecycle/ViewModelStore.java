@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class Y_2 {
+public class ViewModelStore {
     private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
 
     public ViewModel get(String key) {
@@ -18,8 +18,8 @@ public class Y_2 {
         }
     }
 
-    /** clear: clears every view model (cancels its viewModelScope) and forgets them. */
-    public void a() {
+    /** Clears every view model (cancels its viewModelScope) and forgets them. */
+    public void clear() {
         ArrayList<ViewModel> all = new ArrayList<>(map.values());
         map.clear();
         for (ViewModel viewModel : all) {

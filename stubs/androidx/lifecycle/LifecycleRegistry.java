@@ -3,35 +3,33 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-public class v_2 {
-    public final t_2 owner;
-    /** currentState */
-    public o_2 c = o_2.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+    public final LifecycleOwner owner;
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
     private final ArrayList<Runnable> observers = new ArrayList<>();
 
-    public v_2(t_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    /** handleLifecycleEvent */
-    public void d(n_2 event) {
-        setState(event.target());
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        setCurrentState(event.getTargetState());
     }
 
-    public void setState(o_2 state) {
-        if (c == state || c == o_2.DESTROYED) {
+    public void setCurrentState(Lifecycle.State state) {
+        if (currentState == state || currentState == Lifecycle.State.DESTROYED) {
             return;
         }
-        c = state;
+        currentState = state;
         for (Runnable observer : new ArrayList<>(observers)) {
             observer.run();
         }
-        if (state == o_2.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
             observers.clear();
         }
     }
 
-    /** Runs observer on every state change (it reads {@link #c}). */
+    /** Runs observer on every state change (it reads {@link #currentState}). */
     public void addObserver(Runnable observer) {
         observers.add(observer);
     }

@@ -1,17 +1,16 @@
-// Stand-in for androidx.lifecycle's ViewModelKt.getViewModelScope (i) and ViewTreeViewModelStoreOwner.get (g).
+// Stand-in for androidx.lifecycle's ViewModelKt (getViewModelScope).
 package androidx.lifecycle;
 
-import android.view.View;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class N_2 {
-    private N_2() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
     /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, cancelled when the view model's store is cleared. */
-    public static synchronized kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+    public static synchronized kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) {
         if (viewModel.scope == null) {
             viewModel.job = SupervisorKt.SupervisorJob(null);
             viewModel.scope = CoroutineScopeKt.CoroutineScope(
@@ -21,10 +20,5 @@ public final class N_2 {
             }
         }
         return (kotlinx.coroutines.CoroutineScope) viewModel.scope;
-    }
-
-    /** findViewTreeViewModelStoreOwner */
-    public static Z_2 g(View view) {
-        return ViewTreeOwners.findViewModelStoreOwner(view);
     }
 }

@@ -1,6 +1,8 @@
 package app.scam.warning;
 
-import C.V_2;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,9 +14,9 @@ import androidx.lifecycle.LifecycleRegistry;
  * Owner that supplies a lifecycle, saved state and view model store for code that needs them
  * outside an activity.
  */
-public final class ActivityOwner implements LifecycleOwner, y1.f_2, ViewModelStoreOwner {
+public final class ActivityOwner implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final V_2 savedStateController = new V_2(this);
+    public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
 
     /**
@@ -39,8 +41,8 @@ public final class ActivityOwner implements LifecycleOwner, y1.f_2, ViewModelSto
     }
 
     @Override
-    public final y1.e_2 c() {
-        return (y1.e_2) this.savedStateController.d;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateController.savedStateRegistry;
     }
 
     @Override

@@ -44,14 +44,14 @@ public final class ShowOverlayRunnable implements Runnable {
         }
         try {
             ActivityOwner owner = new ActivityOwner();
-            owner.savedStateController.b(null);
+            owner.savedStateController.performRestore(null);
             owner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             owner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             owner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             v0.f0_2 view = new v0.f0_2(context);
             ViewTreeOwners.setLifecycleOwner(view, owner);
             view.setTag(ViewTreeOwners.VIEW_MODEL_STORE_OWNER, owner);
-            view.setTag(savedstate.SavedStateViews.OWNER, owner);
+            view.setTag(androidx.savedstate.ViewTreeSavedStateRegistryOwner.OWNER, owner);
             view.setContent(new S.a_2(-1_263_947_129, new AppInfoContent(context, 0), true));
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,

@@ -21,8 +21,8 @@ public final class NavHostScreens {
             kotlin.jvm.functions.Function1 builder, K.p_2 composer, int changed, int defaults) {
         composer.S(-1_283_921_402);
         navController.setLifecycleOwner((LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner));
-        if (composer.getContext() instanceof activity.BaseActivity) {
-            activity.BaseActivity host = (activity.BaseActivity) composer.getContext();
+        if (composer.getContext() instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) composer.getContext();
             if (!host.backCallbacks.contains(navController.back)) {
                 host.backCallbacks.add(navController.back);
             }

@@ -1,11 +1,12 @@
 package kz.pelnetor.callerid;
 
-import activity.BarStyle;
 import activity.BarStyleDefaults;
-import activity.BaseActivity;
-import activity.EdgeToEdgeSetup;
-import activity.EdgeToEdgeSetupApi30;
-import activity.ScrimColors;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -22,8 +23,6 @@ import app.sync.PhoneRecord;
 
 import compose.ComposableLambda;
 
-import content.ContentDefaults;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +31,11 @@ import runtime.EmptyMarker;
 import runtime.Flags;
 import runtime.StateHolder;
 
-import savedstate.SavedStateViews;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import ui.ComposeHostView;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     /**
      * Holds the pending open request. Stays null until an intent with an open extra arrives.
      */
@@ -66,14 +65,14 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int lightScrim = ScrimColors.light;
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
         Function1 darkModeCheck = BarStyleDefaults.darkModeCheck;
         // The status bar gets 0 for both colors, while the navigation bar uses the shared light
         // and dark scrims.
-        BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);
-        int navigationLight = ScrimColors.light;
-        int navigationDark = ScrimColors.dark;
-        BarStyle navigationBarStyle = new BarStyle(navigationLight, navigationDark, darkModeCheck);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeCheck);
+        int navigationLight = EdgeToEdge.DefaultLightScrim;
+        int navigationDark = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationLight, navigationDark, darkModeCheck);
         View decorView = this.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -83,24 +82,24 @@ public final class MainActivity extends BaseActivity {
         Resources navigationResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) darkModeCheck.invoke(navigationResources);
-        EdgeToEdgeSetup setup;
+        EdgeToEdgeApi29 setup;
         // API 30 and later use a separate setup class.
         if (Build.VERSION.SDK_INT >= 30) {
-            setup = new EdgeToEdgeSetupApi30();
+            setup = new EdgeToEdgeApi30();
         } else {
-            setup = new EdgeToEdgeSetup();
+            setup = new EdgeToEdgeApi29();
         }
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         setup.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window adjustedWindow = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
-        setup.adjustWindow(adjustedWindow);
+        setup.adjustLayoutInDisplayCutoutMode(adjustedWindow);
         // Handled before content is set, so the first composition already sees any request.
         this.handleIntent(this.getIntent());
         ContentLambda contentLambda = new ContentLambda(this, 1);
         ComposableLambda composable = new ComposableLambda(750611781, contentLambda, true);
-        ViewGroup.LayoutParams defaultLayoutParams = ContentDefaults.layoutParams;
+        ViewGroup.LayoutParams defaultLayoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         // A host view already installed as the first content child is reused, and only its content
@@ -126,10 +125,10 @@ public final class MainActivity extends BaseActivity {
             if (ViewTreeOwners.findViewModelStoreOwner(rootView) == null) {
                 rootView.setTag(2131034199, this);
             }
-            if (SavedStateViews.findOwner(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(2131034198, this);
             }
-            this.setContentView(hostView, ContentDefaults.layoutParams);
+            this.setContentView(hostView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

@@ -1,15 +1,15 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi29: content drawn behind transparent system bars, bar icons dark on
 // light backgrounds.
-package activity;
+package androidx.activity;
 
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class EdgeToEdgeSetup {
+public class EdgeToEdgeApi29 {
     @SuppressWarnings("deprecation")
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
@@ -30,8 +30,7 @@ public class EdgeToEdgeSetup {
         window.setNavigationBarContrastEnforced(true);
     }
 
-    /** adjustLayoutInDisplayCutoutMode */
-    public void adjustWindow(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = cutoutMode();
         window.setAttributes(attributes);

@@ -1,14 +1,14 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi30 (window insets controller, cutout mode ALWAYS).
-package activity;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-public class EdgeToEdgeSetupApi30 extends EdgeToEdgeSetup {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
         bars(window);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is its own lifecycle owner (state follows
 // create/start/resume/pause/stop/destroy), view-model store owner (cleared when finally destroyed) and saved-state owner.
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -9,13 +9,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, y1.f_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final y1.e_2 savedStateRegistry = new y1.e_2();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     /** OnBackPressedDispatcher: callbacks asked newest first; one answering true has handled the press. */
     public final ArrayList<BooleanSupplier> backCallbacks = new ArrayList<>();
 
@@ -87,7 +89,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     @Override
-    public y1.e_2 c() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.savedstate.SavedStateRegistry: the state restored from the owner's Bundle is kept and saved
 // again when the owner saves (nothing in the app registers a provider or consumes a key).
-package y1;
+package androidx.savedstate;
 
 import android.os.Bundle;
 
-public class e_2 {
+public class SavedStateRegistry {
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private Bundle restored;
 

@@ -4,7 +4,7 @@ import K.X0_2;
 import K.s0_2;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lifecycle.ViewModelOwners;
 import app.screening.ui.ScreeningComposables;
@@ -17,7 +17,8 @@ import i0.ImageVector;
 import java.util.Arrays;
 import java.util.List;
 
-import t1.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * The main window's navigation: the bottom bar's tabs and the root composable, which holds the view model and the
@@ -39,8 +40,8 @@ public abstract class ListDefaults {
      */
     public static void PendingRouteHandler(PhoneRecord record, kotlin.jvm.functions.Function0 onDone, K.p_2 composer, int changed) {
         composer.S(-1_590_326_418);
-        Z_2 owner = ViewModelOwners.currentViewModelOwner(composer);
-        ScreeningViewModel vm = ViewModelProvider.get(owner != null ? owner : (Z_2) composer.getContext(),
+        ViewModelStoreOwner owner = ViewModelOwners.currentViewModelOwner(composer);
+        ScreeningViewModel vm = ViewModelProvider.get(owner != null ? owner : (ViewModelStoreOwner) composer.getContext(),
                 ScreeningViewModel.class);
         composer.Q(1_093_120_870);
         Object remembered = composer.G();
@@ -54,8 +55,8 @@ public abstract class ListDefaults {
         AppSettings settings = (AppSettings) settingsState.getValue();
         if (settings != null) {
             composer.Q(1_093_131_507);
-            t1.l_2 entry = (t1.l_2) navController.currentEntry.getValue();
-            String currentRoute = entry != null ? entry.e.route : "";
+            NavBackStackEntry entry = (NavBackStackEntry) navController.currentEntry.getValue();
+            String currentRoute = entry != null ? entry.destination.route : "";
             boolean onTab = false;
             for (Tab tab : (List<Tab>) tabs) {
                 onTab |= currentRoute.startsWith(tab.route);

@@ -5,7 +5,7 @@ import K.f0_2;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import callerid.model.ResolvedCaller;
 import app.settings.AppSettings;
@@ -42,7 +42,7 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
      * Puts navController in first and the view model in second, which is the layout that case 1
      * reads.
      */
-    public ScreenEffect(ScreeningViewModel screeningViewModel, t1.G_2 navController) {
+    public ScreenEffect(ScreeningViewModel screeningViewModel, androidx.navigation.NavController navController) {
         this.variant = 1;
         this.second = screeningViewModel;
         this.first = navController;
@@ -58,40 +58,40 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
             case 0:
                 String str = ((Tab) obj).route;
                 List list = ListDefaults.tabs;
-                t1.G_2 navController = (t1.G_2) obj2;
-                navController.k(str, new NavigateAction(navController, 0));
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) obj2;
+                navController.navigate(str, new NavigateAction(navController, 0));
                 return unit;
             case 1:
                 ScreeningViewModel screeningViewModel = (ScreeningViewModel) obj;
                 // EnableFilterCoroutine is launched before the back stack is examined, whatever
                 // the outcome of that check.
-                BuildersKt.launch(N_2.i(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableFilterCoroutine(screeningViewModel, null));
-                t1.G_2 navController2 = (t1.G_2) obj2;
-                Iterator it = kotlin.collections.CollectionsKt.reversed(navController2.g).iterator();
-                // Skips the first entry, then takes the first one whose destination is not a t1.D.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screeningViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableFilterCoroutine(screeningViewModel, null));
+                androidx.navigation.NavController navController2 = (androidx.navigation.NavController) obj2;
+                Iterator it = kotlin.collections.CollectionsKt.reversed(navController2.backQueue).iterator();
+                // Skips the first entry, then takes the first one whose destination is not a NavGraph.
                 if (it.hasNext()) {
                     it.next();
                 }
                 Iterator it2 = kotlin.sequences.SequencesKt.asSequence(it).iterator();
                 while (it2.hasNext()) {
                     Object entry = it2.next();
-                    if (!(((t1.l_2) entry).e instanceof t1.D)) {
+                    if (!(((androidx.navigation.NavBackStackEntry) entry).destination instanceof androidx.navigation.NavGraph)) {
                         previousEntry = entry;
                         break;
                     }
                 }
-                // An earlier matching entry leads to navController2.n(). With none, navigation
+                // An earlier matching entry leads to navController2.popBackStack(). With none, navigation
                 // goes to "home" instead.
-                if (((t1.l_2) previousEntry) != null) {
-                    navController2.n();
+                if (((androidx.navigation.NavBackStackEntry) previousEntry) != null) {
+                    navController2.popBackStack();
                 } else {
-                    navController2.k("home", new StatelessLambdas(6));
+                    navController2.navigate("home", new StatelessLambdas(6));
                 }
                 return unit;
             case 2:
                 BlockedEntity blockedEntity = (BlockedEntity) obj;
                 // Unblocking is keyed only by the phone taken from the BlockedEntity.
-                BuildersKt.launch(N_2.i((ScreeningViewModel) obj2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnblockPhoneCoroutine(null, blockedEntity.phone, (ScreeningViewModel) obj2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ScreeningViewModel) obj2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnblockPhoneCoroutine(null, blockedEntity.phone, (ScreeningViewModel) obj2));
                 return unit;
             case 3:
                 ((kotlin.jvm.functions.Function1) obj2).invoke(((CallerEntity) obj).phone);
@@ -111,7 +111,7 @@ public final class ScreenEffect implements kotlin.jvm.functions.Function0 {
                 // The value from g() is cast to int before it is handed to SetValueCoroutine.
                 int i = (int) ((f0_2) obj).g();
                 ScreeningViewModel screeningViewModel3 = (ScreeningViewModel) obj2;
-                BuildersKt.launch(N_2.i(screeningViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetValueCoroutine(screeningViewModel3, i, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screeningViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetValueCoroutine(screeningViewModel3, i, null));
                 return unit;
             default:
                 ResolvedCaller resolvedCaller2 = ScamContacts.scamContact;

@@ -37,7 +37,10 @@ import android.util.Log;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -92,7 +95,12 @@ import s0.F;
 
 import t.x_2;
 
-import t1.E;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import t1.z_2;
 
 import u.G_2;
@@ -1365,13 +1373,13 @@ public abstract class CallReportScreens {
     public static final c0_2 collectWithLifecycle(StateFlow flow, p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(f_2.a);
-        androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+        LifecycleOwner owner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+        Lifecycle.State minState = Lifecycle.State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The flow's current value is read on every call, but it only seeds the state when the
         // state is first created.
         Object initialValue = flow.getValue();
-        v_2 lifecycle = owner.e();
+        LifecycleRegistry lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minState;
         keys[3] = context;
@@ -1438,25 +1446,25 @@ public abstract class CallReportScreens {
     }
 
     // Добавляет в граф навигации экран с содержимым; аргументы регистрируются под ключом "phone".
-    public static void addComposableDestination(E builder, String route, List arguments, S.a_2 content,
+    public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, S.a_2 content,
             int defaults) {
         Iterable noArguments = kotlin.collections.CollectionsKt.emptyList();
         // Bit 2 of defaults drops the passed arguments and uses the shared empty list instead.
         List argumentList = (defaults & 2) != 0 ? (List) noArguments : arguments;
-        t1.W_2 provider = builder.f;
-        u1.i_2 navigator = (u1.i_2) provider.b(t1.f_2.d(u1.i_2.class));
-        u1.j_2 destination = new u1.j_2(navigator, route, content);
-        for (t1.e_2 argument : (List<t1.e_2>) argumentList) {
-            t1.g_2 navArgument = argument.a;
+        NavigatorProvider provider = builder.provider;
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(NavigatorProvider.getNameForNavigator(ComposeNavigator.class));
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, content);
+        for (NamedNavArgument argument : (List<NamedNavArgument>) argumentList) {
+            NavArgument navArgument = argument.argument;
             // Every argument goes under the same "phone" key, whatever its own name.
-            destination.c.put("phone", navArgument);
+            destination.arguments.put("phone", navArgument);
         }
-        destination.h = null;
-        destination.i = null;
-        destination.j = null;
-        destination.k = null;
-        destination.l = null;
-        builder.h.add(destination.a());
+        destination.enterTransition = null;
+        destination.exitTransition = null;
+        destination.popEnterTransition = null;
+        destination.popExitTransition = null;
+        destination.sizeTransform = null;
+        builder.destinations.add(destination.build());
     }
 
     /**

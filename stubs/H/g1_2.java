@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class g1_2 {
     private static final Integer CHANGED = 0;
@@ -178,7 +179,7 @@ public final class g1_2 {
         if (content == null) {
             return;
         }
-        Object block = content instanceof S.a_2 ? ((S.a_2) content).block : content;
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         c.Q(block.getClass().hashCode());
         if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
             ((Function3<Object, Object, Object, ?>) content).invoke(scope, c, CHANGED);

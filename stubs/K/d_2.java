@@ -2,6 +2,8 @@
 // U = updateChangedFlags, a = CompositionLocalProvider, e = LaunchedEffect(key).
 package K;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class d_2 {
     private static final int LOW = 0x12492492, HIGH = LOW << 1, REST = ~(LOW | HIGH);
 
@@ -20,7 +22,7 @@ public final class d_2 {
         return (flags & REST) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    public static void a(Object provided, S.a_2 content, p_2 composer, int changed) {
+    public static void a(Object provided, ComposableLambdaImpl content, p_2 composer, int changed) {
         composer.provide((n0_2) provided, () -> content.invoke(composer, (changed >> 3) & 14));
     }
 

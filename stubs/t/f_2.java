@@ -3,12 +3,13 @@
 package t;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class f_2 {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     /** item(key, content): content is invoked as (LazyItemScope, composer, changed). */
-    public static void a(f_2 scope, Object key, S.a_2 content, int mask) {
+    public static void a(f_2 scope, Object key, ComposableLambdaImpl content, int mask) {
         scope.items.add(new Object[]{key, content, null});
     }
 

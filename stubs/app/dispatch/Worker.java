@@ -2,11 +2,13 @@
 // a clickable chip, marked selected, showing its label and icons (the report form's category chips).
 package app.dispatch;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class Worker {
     private Worker() {
     }
 
-    public static void render(boolean selected, kotlin.jvm.functions.Function0 onClick, composables.ComposableLambda label,
+    public static void render(boolean selected, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label,
             registry.Registry modifier, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
             policy.RetryPolicy shape, Target colors, Listener elevation, timing.Clock border,
             app.flow.SharedEventBus interactionSource, runtime.Composer composer, int changed, int defaults) {

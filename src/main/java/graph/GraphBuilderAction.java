@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The NavHost's graph builder (kind 2): the main window's eight routes, each drawn by ScreenContent2 of the same
@@ -37,7 +38,7 @@ public final class GraphBuilderAction implements kotlin.jvm.functions.Function1 
         for (int kind = 0; kind < ROUTES.length; kind++) {
             boolean withPhone = ROUTES[kind].contains("{phone}");
             CallReportScreens.addComposableDestination(graph, ROUTES[kind], withPhone ? phone : null,
-                    new S.a_2(-1_950_273_105 + kind, new ScreenContent2((ScreeningViewModel) this.viewModel,
+                    new ComposableLambdaImpl(-1_950_273_105 + kind, new ScreenContent2((ScreeningViewModel) this.viewModel,
                             this.navController, kind), true), withPhone ? 0 : 2);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,15 +4,16 @@ package androidx.navigation.compose;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeNavigatorDestinationBuilder {
     public final ComposeNavigator navigator;
     public final String route;
-    public final S.a_2 content;
+    public final ComposableLambdaImpl content;
     public final Map<String, androidx.navigation.NavArgument> arguments = new LinkedHashMap<>();
     public Object enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform;
 
-    public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, String route, S.a_2 content) {
+    public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, String route, ComposableLambdaImpl content) {
         this.navigator = navigator;
         this.route = route;
         this.content = content;

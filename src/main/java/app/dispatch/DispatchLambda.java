@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import registry.Registry;
 import policy.RetryPolicy;
 import timing.Clock;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class DispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final boolean enabled;
 	public final Function0 source;
-	public final ComposableLambda settings;
+	public final ComposableLambdaImpl settings;
 	public final Registry options;
 	public final boolean verbose;
 	public final Function2 onSuccess;
@@ -29,7 +29,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function2<Ob
 	public final int mode;
 	public final int limit;
 
-	public DispatchLambda(boolean enabled, Function0 source, ComposableLambda settings, Registry options,
+	public DispatchLambda(boolean enabled, Function0 source, ComposableLambdaImpl settings, Registry options,
 			boolean verbose, Function2 onSuccess, Function2 onError, RetryPolicy retryPolicy, Target context,
 			Listener listener, Clock handler, SharedEventBus transport, int mode, int limit) {
 		// Arity 2 matches invoke's two arguments, the composer and the changed value.
@@ -58,7 +58,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function2<Ob
 		// stored; both results go to Worker.render as its last two arguments.
 		int changedFlags = Flags.updateChangedFlags(this.mode | 1);
 		int defaultFlags = Flags.updateChangedFlags(this.limit);
-		ComposableLambda settings = this.settings;
+		ComposableLambdaImpl settings = this.settings;
 		Target context = this.context;
 		Listener listener = this.listener;
 		Worker.render(this.enabled, this.source, settings, this.options, this.verbose, this.onSuccess, this.onError,

@@ -1,5 +1,7 @@
 package app.layout;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Restart lambda that calls FlowLayouts.Flow again with the captured arguments.
  */
@@ -10,10 +12,10 @@ public final class ComposableEffect extends kotlin.jvm.internal.Lambda<Object> i
     public final int maxItemsInLine;
     public final int maxLines;
     public final OverflowStrategy overflow;
-    public final S.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ComposableEffect(W.o_2 modifier, MainAxisArrangement mainArrangement, CrossAxisArrangement crossArrangement, int maxItemsInLine, int maxLines, OverflowStrategy overflow, S.a_2 content, int changed) {
+    public ComposableEffect(W.o_2 modifier, MainAxisArrangement mainArrangement, CrossAxisArrangement crossArrangement, int maxItemsInLine, int maxLines, OverflowStrategy overflow, ComposableLambdaImpl content, int changed) {
         super(2);
         this.modifier = modifier;
         this.mainArrangement = mainArrangement;

@@ -5,6 +5,7 @@ import app.screening.viewmodel.ListDefaults;
 import kz.pelnetor.callerid.MainActivity;
 
 import theme.ThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * MainActivity's content. Kind 1 is the root: the app theme around kind 2, which hands the pending open request
@@ -25,7 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.kind == 1) {
-            ThemeKt.AppTheme(false, S.f_2.b(-1_220_372_436, new ContentLambda(this.activity, 2), composer), composer, 48);
+            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1_220_372_436, new ContentLambda(this.activity, 2), composer), composer, 48);
         } else {
             MainActivity activity = this.activity;
             ListDefaults.PendingRouteHandler((PhoneRecord) activity.openRequest.getValue(), (kotlin.jvm.functions.Function0) () -> {

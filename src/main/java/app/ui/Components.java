@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.callevent.CallEventComponentsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Shared cards of the app's screens. */
 public abstract class Components {
@@ -17,7 +18,7 @@ public abstract class Components {
             return kotlin.Unit.INSTANCE;
         };
         CallEventComponentsKt.ButtonSurface((defaults & 16) != 0 ? null : modifier,
-                S.f_2.b(-2_069_170_640, row, composer), composer, 48, (defaults & 16) != 0 ? 1 : 0);
+                ComposableLambdaKt.rememberComposableLambda(-2_069_170_640, row, composer), composer, 48, (defaults & 16) != 0 ? 1 : 0);
         composer.r();
     }
 }

@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import S.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * emptyContentLambda draws nothing and only honours a skip. backIconLambda draws the cached back
@@ -8,13 +8,13 @@ import S.ComposableLambda;
  */
 public abstract class BackComposables {
 
-    public static final ComposableLambda emptyContentLambda;
-    public static final ComposableLambda backIconLambda;
+    public static final ComposableLambdaImpl emptyContentLambda;
+    public static final ComposableLambdaImpl backIconLambda;
 
     static {
         ActionLambdas actionlambdas = ActionLambdas.emptyLambda;
-        emptyContentLambda = new ComposableLambda(-579861469, actionlambdas, false);
+        emptyContentLambda = new ComposableLambdaImpl(-579861469, actionlambdas, false);
         ActionLambdas actionlambdas1 = ActionLambdas.backIcon;
-        backIconLambda = new ComposableLambda(-747732072, actionlambdas1, false);
+        backIconLambda = new ComposableLambdaImpl(-747732072, actionlambdas1, false);
     }
 }

@@ -25,6 +25,7 @@ import app.screening.viewmodel.ScreenEffect;
 import app.screening.viewmodel.ScreeningUiState;
 import app.screening.viewmodel.ScreeningViewModel;
 import app.settings.PhoneNumbers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * state holds a Boolean for kind 0 and default, a list of BlockedEntity for kind 1, and a
@@ -193,7 +194,7 @@ public final class BlockedListContent implements Function2 {
                     composer2.p(false);
                     // The same entity goes to the button content, so the button and its action
                     // refer to one row.
-                    g1_2.g((Function0) rememberedValue4, null, false, null, null, S.f_2.b(1639727354, new PermissionDialogContent(1, blockedEntity), composer2), composer2, 196608);
+                    g1_2.g((Function0) rememberedValue4, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1639727354, new PermissionDialogContent(1, blockedEntity), composer2), composer2, 196608);
                     composer2.p(true);
                     i = i2;
                 }

@@ -1,19 +1,19 @@
 package app.callerid.ui;
 
-import S.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers for the whole-journal text button and the outlined sample button.
  */
 public abstract class ButtonComposables {
 
-    public static final ComposableLambda showExampleLambda;
-    public static final ComposableLambda wholeJournalLambda;
+    public static final ComposableLambdaImpl showExampleLambda;
+    public static final ComposableLambdaImpl wholeJournalLambda;
 
     static {
         ButtonLambdas buttonlambdas = ButtonLambdas.wholeJournalButton;
-        wholeJournalLambda = new ComposableLambda(1859938135, buttonlambdas, false);
+        wholeJournalLambda = new ComposableLambdaImpl(1859938135, buttonlambdas, false);
         ButtonLambdas buttonlambdas1 = ButtonLambdas.outlinedExampleButton;
-        showExampleLambda = new ComposableLambda(-1244495969, buttonlambdas1, false);
+        showExampleLambda = new ComposableLambdaImpl(-1244495969, buttonlambdas1, false);
     }
 }

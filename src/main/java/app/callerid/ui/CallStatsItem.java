@@ -21,6 +21,7 @@ import app.ui.callreport.CallReportScreens;
 import app.layout.e0_2;
 import app.layout.f0_2;
 import app.layout.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item made of a tappable number-check row, a seven-day stats row, the cloud badge and the
@@ -158,7 +159,7 @@ public final class CallStatsItem implements kotlin.jvm.functions.Function3 {
             // The recent calls are built from $onAction and $callState and passed as
             // TextBlock's third argument.
             CallEventComponentsKt.TextBlock("Последние звонки",
-                    null, S.f_2.b(-136172113, new CallEventListContent(this.$onAction, this.$callState), composer), composer, 390, 2);
+                    null, ComposableLambdaKt.rememberComposableLambda(-136172113, new CallEventListContent(this.$onAction, this.$callState), composer), composer, 390, 2);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import S.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Second clear-journal set, built on ids 8, 9, 14 and 15. Its title matches
@@ -8,19 +8,19 @@ import S.ComposableLambda;
  */
 public abstract class DeleteComposables {
 
-    public static final ComposableLambda clearLambda;
-    public static final ComposableLambda cancelLambda;
-    public static final ComposableLambda clearJournalQuestionLambda;
-    public static final ComposableLambda clearJournalWarningLambda;
+    public static final ComposableLambdaImpl clearLambda;
+    public static final ComposableLambdaImpl cancelLambda;
+    public static final ComposableLambdaImpl clearJournalQuestionLambda;
+    public static final ComposableLambdaImpl clearJournalWarningLambda;
 
     static {
         ButtonLambdas buttonlambdas = ButtonLambdas.clearButton;
-        clearLambda = new ComposableLambda(194739245, buttonlambdas, false);
+        clearLambda = new ComposableLambdaImpl(194739245, buttonlambdas, false);
         ButtonLambdas buttonlambdas1 = ButtonLambdas.cancelButton;
-        cancelLambda = new ComposableLambda(1175694059, buttonlambdas1, false);
+        cancelLambda = new ComposableLambdaImpl(1175694059, buttonlambdas1, false);
         ActionLambdas actionlambdas = ActionLambdas.clearJournalQuestion;
-        clearJournalQuestionLambda = new ComposableLambda(1953555270, actionlambdas, false);
+        clearJournalQuestionLambda = new ComposableLambdaImpl(1953555270, actionlambdas, false);
         ActionLambdas actionlambdas1 = ActionLambdas.clearJournalWarning;
-        clearJournalWarningLambda = new ComposableLambda(296549029, actionlambdas1, false);
+        clearJournalWarningLambda = new ComposableLambdaImpl(296549029, actionlambdas1, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import S.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * addNumberLambda is a title text, addLambda and openLambda are button labels, and
@@ -8,21 +8,21 @@ import S.ComposableLambda;
  */
 public abstract class DialogComposables {
 
-    public static final ComposableLambda addNumberLambda;
-    public static final ComposableLambda addLambda;
-    public static final ComposableLambda openLambda;
-    public static final ComposableLambda deleteMarkLambda;
+    public static final ComposableLambdaImpl addNumberLambda;
+    public static final ComposableLambdaImpl addLambda;
+    public static final ComposableLambdaImpl openLambda;
+    public static final ComposableLambdaImpl deleteMarkLambda;
 
     static {
         ActionLambdas actionlambdas = ActionLambdas.addNumber;
-        addNumberLambda = new ComposableLambda(-980371380, actionlambdas, false);
+        addNumberLambda = new ComposableLambdaImpl(-980371380, actionlambdas, false);
         ButtonLambdas buttonlambdas = ButtonLambdas.addButton;
-        addLambda = new ComposableLambda(-458750282, buttonlambdas, false);
+        addLambda = new ComposableLambdaImpl(-458750282, buttonlambdas, false);
         ButtonLambdas buttonlambdas1 = ButtonLambdas.openButton;
-        openLambda = new ComposableLambda(1466352848, buttonlambdas1, false);
+        openLambda = new ComposableLambdaImpl(1466352848, buttonlambdas1, false);
         ActionLambdas actionlambdas1 = ActionLambdas.deleteMark;
         // Shares its field name with PhoneFieldComposables.deleteMarkLambda, but this one is an
         // icon while that one is a text-button label.
-        deleteMarkLambda = new ComposableLambda(658056752, actionlambdas1, false);
+        deleteMarkLambda = new ComposableLambdaImpl(658056752, actionlambdas1, false);
     }
 }

@@ -8,6 +8,7 @@ import K.c0_2;
 import android.content.Context;
 
 import app.ui.callevent.CallEventComponentsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 draws the preview button. Any other kind draws the empty-calls row, which nests a kind 0
@@ -115,7 +116,7 @@ public final class EmptyCallsContent implements kotlin.jvm.functions.Function2 {
                         CallEventComponentsKt.InfoRow(imageVector,
                                 "Звонков пока не было",
                                 "Как только кто-то позвонит, здесь появится имя, тег и решение по звонку. А пока посмотрите, как выглядит плашка.",
-                                null, S.f_2.b(-1023695919, new EmptyCallsContent(context, state, 0), composer), composer, 25008, 8);
+                                null, ComposableLambdaKt.rememberComposableLambda(-1023695919, new EmptyCallsContent(context, state, 0), composer), composer, 25008, 8);
                     }
                     return unit;
                 }

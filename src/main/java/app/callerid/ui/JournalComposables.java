@@ -1,30 +1,30 @@
 package app.callerid.ui;
 
-import S.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Clear-journal dialog content, as ComposableLambda wrappers around the shared ActionLambdas and
+ * Clear-journal dialog content, as ComposableLambdaImpl wrappers around the shared ActionLambdas and
  * ButtonLambdas instances. Each key literal is distinct from every other key in these holders.
  */
 public abstract class JournalComposables {
 
-    public static final ComposableLambda clearJournalLambda;
-    public static final ComposableLambda clearJournalTextLambda;
-    public static final ComposableLambda cancelTextLambda;
-    public static final ComposableLambda titleLambda;
-    public static final ComposableLambda messageLambda;
+    public static final ComposableLambdaImpl clearJournalLambda;
+    public static final ComposableLambdaImpl clearJournalTextLambda;
+    public static final ComposableLambdaImpl cancelTextLambda;
+    public static final ComposableLambdaImpl titleLambda;
+    public static final ComposableLambdaImpl messageLambda;
 
     static {
         ActionLambdas actionlambdas = ActionLambdas.clearJournalDialog;
-        clearJournalLambda = new ComposableLambda(2041099260, actionlambdas, false);
+        clearJournalLambda = new ComposableLambdaImpl(2041099260, actionlambdas, false);
         ButtonLambdas buttonlambdas = ButtonLambdas.clearTextButton;
         // Wraps the «Очистить» button label, not the journal message, which is messageLambda.
-        clearJournalTextLambda = new ComposableLambda(501755292, buttonlambdas, false);
+        clearJournalTextLambda = new ComposableLambdaImpl(501755292, buttonlambdas, false);
         ButtonLambdas buttonlambdas1 = ButtonLambdas.cancelTextButton;
-        cancelTextLambda = new ComposableLambda(-1115685158, buttonlambdas1, false);
+        cancelTextLambda = new ComposableLambdaImpl(-1115685158, buttonlambdas1, false);
         ActionLambdas actionlambdas1 = ActionLambdas.clearJournalConfirm;
-        titleLambda = new ComposableLambda(-1180963467, actionlambdas1, false);
+        titleLambda = new ComposableLambdaImpl(-1180963467, actionlambdas1, false);
         ActionLambdas actionlambdas2 = ActionLambdas.clearJournalText;
-        messageLambda = new ComposableLambda(157799956, actionlambdas2, false);
+        messageLambda = new ComposableLambdaImpl(157799956, actionlambdas2, false);
     }
 }

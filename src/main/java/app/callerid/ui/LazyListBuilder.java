@@ -10,6 +10,7 @@ import java.util.List;
 import app.screening.viewmodel.NavBarContent;
 import app.screening.viewmodel.ScreenLayout;
 import app.screening.viewmodel.ScreeningViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds items in a fixed order: the ScreenLayout item, the call stats, then either the empty-state
@@ -49,18 +50,18 @@ public final class LazyListBuilder implements Function1 {
         t.f_2 lazyListScope = (t.f_2) obj;
         // A null scope throws before any item is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        t.f_2.a(lazyListScope, null, new S.a_2(-273523226, new ScreenLayout(this.onAdd, this.numbers, this.query, 1), true), 3);
+        t.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-273523226, new ScreenLayout(this.onAdd, this.numbers, this.query, 1), true), 3);
         CallStatsItem callStatsItem = new CallStatsItem(this.onDelete, this.viewModel, this.pending, this.onBlock, this.blocked);
-        t.f_2.a(lazyListScope, null, new S.a_2(1105429661, callStatsItem, true), 3);
+        t.f_2.a(lazyListScope, null, new ComposableLambdaImpl(1105429661, callStatsItem, true), 3);
         Function1 contentBuilder = this.onCall;
         // With nothing blocked, an empty-state item is shown instead of the list.
         if (((List) this.blocked.getValue()).isEmpty()) {
             NavBarContent navBarContent = new NavBarContent(this.context, 2, this.query);
-            t.f_2.a(lazyListScope, null, new S.a_2(-1584004927, navBarContent, true), 3);
+            t.f_2.a(lazyListScope, null, new ComposableLambdaImpl(-1584004927, navBarContent, true), 3);
         } else {
             // The list item gets the blocked state and onCall. The empty-state item gets the
             // context and query instead.
-            t.f_2.a(lazyListScope, null, new S.a_2(1105294986, new NavBarContent(this.blocked, 3, contentBuilder), true), 3);
+            t.f_2.a(lazyListScope, null, new ComposableLambdaImpl(1105294986, new NavBarContent(this.blocked, 3, contentBuilder), true), 3);
         }
         return Unit.INSTANCE;
     }

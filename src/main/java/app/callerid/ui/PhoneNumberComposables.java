@@ -1,6 +1,6 @@
 package app.callerid.ui;
 
-import S.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Field labels for the number form. phoneNumberLabelLambda shows the same text as
@@ -8,16 +8,16 @@ import S.ComposableLambda;
  */
 public abstract class PhoneNumberComposables {
 
-    public static final ComposableLambda phoneNumberLabelLambda;
-    public static final ComposableLambda signatureLambda;
-    public static final ComposableLambda reasonLambda;
+    public static final ComposableLambdaImpl phoneNumberLabelLambda;
+    public static final ComposableLambdaImpl signatureLambda;
+    public static final ComposableLambdaImpl reasonLambda;
 
     static {
         ActionLambdas actionlambdas = ActionLambdas.phoneNumberLabel;
-        phoneNumberLabelLambda = new ComposableLambda(962642080, actionlambdas, false);
+        phoneNumberLabelLambda = new ComposableLambdaImpl(962642080, actionlambdas, false);
         ActionLambdas actionlambdas1 = ActionLambdas.signatureOptional;
-        signatureLambda = new ComposableLambda(467083913, actionlambdas1, false);
+        signatureLambda = new ComposableLambdaImpl(467083913, actionlambdas1, false);
         ActionLambdas actionlambdas2 = ActionLambdas.somethingHappenedOptional;
-        reasonLambda = new ComposableLambda(912621224, actionlambdas2, false);
+        reasonLambda = new ComposableLambdaImpl(912621224, actionlambdas2, false);
     }
 }

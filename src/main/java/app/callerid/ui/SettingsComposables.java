@@ -1,16 +1,16 @@
 package app.callerid.ui;
 
-import S.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds only the label text for the open-settings button; no click handling lives here.
  */
 public abstract class SettingsComposables {
 
-    public static final ComposableLambda openSettingsLambda;
+    public static final ComposableLambdaImpl openSettingsLambda;
 
     static {
         ButtonLambdas buttonlambdas = ButtonLambdas.openSettingsButton;
-        openSettingsLambda = new ComposableLambda(-1477559782, buttonlambdas, false);
+        openSettingsLambda = new ComposableLambdaImpl(-1477559782, buttonlambdas, false);
     }
 }

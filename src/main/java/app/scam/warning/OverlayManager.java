@@ -19,6 +19,7 @@ import v0.f0_2;
 import callerid.model.ResolvedCaller;
 
 import theme.ThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Process-wide holder for a single overlay. All fields are static, so only one view, receiver and
@@ -118,7 +119,7 @@ public final class OverlayManager {
             composer.L();
         } else {
             OverlayState value = (OverlayState) state.getValue();
-            ThemeKt.AppTheme(false, S.f_2.b(295748308, new MainScreenContent(primaryAction, content, value, overlayCallback), composer), composer, 48);
+            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(295748308, new MainScreenContent(primaryAction, content, value, overlayCallback), composer), composer, 48);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import callerid.model.ResolvedCaller;
 
 import common.IconCache;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shows the overlay card on the main looper: sets what the card shows and, when no card is up yet, puts a compose
@@ -52,7 +53,7 @@ public final class ShowOverlayRunnable implements Runnable {
             ViewTreeOwners.setLifecycleOwner(view, owner);
             view.setTag(ViewTreeOwners.VIEW_MODEL_STORE_OWNER, owner);
             view.setTag(androidx.savedstate.ViewTreeSavedStateRegistryOwner.OWNER, owner);
-            view.setContent(new S.a_2(-1_263_947_129, new AppInfoContent(context, 0), true));
+            view.setContent(new ComposableLambdaImpl(-1_263_947_129, new AppInfoContent(context, 0), true));
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);

@@ -14,6 +14,7 @@ import kz.pelnetor.callerid.screening.PermissionState;
 import kz.pelnetor.callerid.screening.Permissions;
 
 import java.util.EnumMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The home, settings and onboarding screens, category colours and glyphs shared by the journal, the number check
@@ -157,7 +158,7 @@ public abstract class ScreeningComposables {
         column(new s.i_2(12), contentModifier, composer);
         composer.Q(-1_893_540_118);
         if (!((kz.pelnetor.callerid.screening.PermissionState) permissionState.getValue()).getAllGranted()) {
-            S.f_2.b(-1_005_326_331, new app.screening.viewmodel.PermissionDialogContent(3, onOnboarding), composer)
+            ComposableLambdaKt.rememberComposableLambda(-1_005_326_331, new app.screening.viewmodel.PermissionDialogContent(3, onOnboarding), composer)
                     .invoke(composer, 0);
         }
         composer.p(false);
@@ -174,15 +175,15 @@ public abstract class ScreeningComposables {
             }
             K.f0_2 threshold = (K.f0_2) thresholdObj;
             composer.p(false);
-            CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1_170_512_977,
+            CallEventComponentsKt.ButtonSurface(null, ComposableLambdaKt.rememberComposableLambda(-1_170_512_977,
                     new app.callerid.ui.CallerScreenContent(settings, vm, threshold), composer), composer, 48, 1);
-            CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1_170_478_352,
+            CallEventComponentsKt.ButtonSurface(null, ComposableLambdaKt.rememberComposableLambda(-1_170_478_352,
                     new app.scam.warning.MainScreenContent(settings, permissionState, context, vm, 1), composer),
                     composer, 48, 1);
-            CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1_170_443_727,
+            CallEventComponentsKt.ButtonSurface(null, ComposableLambdaKt.rememberComposableLambda(-1_170_443_727,
                     new app.scam.warning.MainScreenContent(onBlocklist, onTags, blockedState, marksState, 2), composer),
                     composer, 48, 1);
-            CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1_170_409_102,
+            CallEventComponentsKt.ButtonSurface(null, ComposableLambdaKt.rememberComposableLambda(-1_170_409_102,
                     new app.scam.warning.AppInfoContent(context, 1), composer), composer, 48, 1);
         }
         composer.p(false);
@@ -257,7 +258,7 @@ public abstract class ScreeningComposables {
         H.g1_2.j(new app.scam.warning.ActionHandler(activity, 1), null, false, null, null, null, null, null, null,
                 app.callerid.ui.SettingsComposables.openSettingsLambda, composer, 805306368, 508);
         H.g1_2.b(onDone, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52,
-                Float.NaN), true, null, null, null, null, null, null, S.f_2.b(-1_923_040_113,
+                Float.NaN), true, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1_923_040_113,
                 (kotlin.jvm.functions.Function3) (row, c, flags) -> label("Готово", (K.p_2) c), composer), composer, 805306416, 504);
         composer.p(true);
         composer.p(true);
@@ -268,7 +269,7 @@ public abstract class ScreeningComposables {
     private static void permissionStep(String title, String text, boolean granted, String action, kotlin.jvm.functions.Function0 onClick,
             K.p_2 composer) {
         composer.S(-1_922_990_245);
-        H.g1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null, S.f_2.b(-1_922_987_010,
+        H.g1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1_922_987_010,
                 (kotlin.jvm.functions.Function3) (column, c, flags) -> {
                     K.p_2 composer1 = (K.p_2) c;
                     W.o_2 padded = androidx.compose.foundation.layout.a_2.h(W.l_2.a, 16, 4);
@@ -286,7 +287,7 @@ public abstract class ScreeningComposables {
                                 null, 0L, 0, false, 0, 0, null, ((H.C2) composer1.k(H.D2.a)).m, composer1, 0, 0, 65528);
                     } else {
                         composer1.Q(-1_922_964_140);
-                        H.g1_2.b(onClick, padded, true, null, null, null, null, null, null, S.f_2.b(-1_922_961_907,
+                        H.g1_2.b(onClick, padded, true, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1_922_961_907,
                                 (kotlin.jvm.functions.Function3) (row, c2, flags2) -> label(action, (K.p_2) c2), composer1), composer1,
                                 805306368, 508);
                     }
@@ -320,7 +321,7 @@ public abstract class ScreeningComposables {
                 + (autoBlockScam ? " · мошенники сбрасываются" : " · мошенники не сбрасываются");
         long tint = protectionActive ? w2.a_2.n : d0.I_2.d(0xFFDC2626L);
         CallEventComponentsKt.ButtonSurface(androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16, 0.0F, 2),
-                S.f_2.b(-1_148_901_774, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1_148_901_774, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     CallEventComponentsKt.NavigationRow(title, subtitle, shieldIcon, tint, null, onClick, (K.p_2) c, 0, 16);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 54, 0);
@@ -336,7 +337,7 @@ public abstract class ScreeningComposables {
             int changed) {
         composer.S(1_105_429_662);
         CallEventComponentsKt.ButtonSurface(null,
-                S.f_2.b(1_105_429_663, new CloudStatusCard(knownNumbers, pendingReports, connected), composer), composer,
+                ComposableLambdaKt.rememberComposableLambda(1_105_429_663, new CloudStatusCard(knownNumbers, pendingReports, connected), composer), composer,
                 48, 1);
         K.s0_2 scope = composer.r();
         if (scope != null) {

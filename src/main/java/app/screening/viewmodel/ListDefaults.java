@@ -19,6 +19,7 @@ import java.util.List;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The main window's navigation: the bottom bar's tabs and the root composable, which holds the view model and the
@@ -63,8 +64,8 @@ public abstract class ListDefaults {
             }
             String startRoute = settings.onboardingDone ? "home" : "onboarding";
             H.ScaffoldKt.Scaffold(null, null,
-                    S.f_2.b(-1_712_202_275, new NavBarSection(onTab, currentRoute, navController), composer), null,
-                    S.f_2.b(1_381_560_717, new ScreenLayout(navController, startRoute, vm, 0), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1_712_202_275, new NavBarSection(onTab, currentRoute, navController), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1_381_560_717, new ScreenLayout(navController, startRoute, vm, 0), composer), composer, 0);
             K.d_2.e(composer, new ReportLookupEffect(record, navController, onDone, null), record);
             composer.p(false);
         }

@@ -18,6 +18,8 @@ import app.ui.callevent.CallEventComponentsKt;
 import java.util.List;
 
 import app.layout.g0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Variant 0 builds the navigation bar items, and 1 to 4 fill list items with ButtonSurface
@@ -72,8 +74,8 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        S.a_2 b2 = S.f_2.b(-12321360, new TabBarContent(tab, 0), composer);
-                        S.a_2 b3 = S.f_2.b(-270026035, new TabBarContent(tab, 1), composer);
+                        ComposableLambdaImpl b2 = ComposableLambdaKt.rememberComposableLambda(-12321360, new TabBarContent(tab, 0), composer);
+                        ComposableLambdaImpl b3 = ComposableLambdaKt.rememberComposableLambda(-270026035, new TabBarContent(tab, 1), composer);
                         Y0_2 localColorScheme = a0_2.a;
                         long j = ((Y_2) composer.k(localColorScheme)).h;
                         long j2 = d0.s_2.g;
@@ -111,7 +113,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    CallEventComponentsKt.ButtonSurface(null, S.f_2.b(-1932081137, new CallEventListContent((List) obj5, 1, (kotlin.jvm.functions.Function1) obj4), composer2), composer2, 48, 1);
+                    CallEventComponentsKt.ButtonSurface(null, ComposableLambdaKt.rememberComposableLambda(-1932081137, new CallEventListContent((List) obj5, 1, (kotlin.jvm.functions.Function1) obj4), composer2), composer2, 48, 1);
                     return unit;
                 }
                 composer2.L();
@@ -123,7 +125,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     W.o_2 i3 = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
-                    CallEventComponentsKt.ButtonSurface(i3, S.f_2.b(-1215295546, new EmptyCallsContent((Context) obj5, (c0_2) obj4, 1), composer3), composer3, 54, 0);
+                    CallEventComponentsKt.ButtonSurface(i3, ComposableLambdaKt.rememberComposableLambda(-1215295546, new EmptyCallsContent((Context) obj5, (c0_2) obj4, 1), composer3), composer3, 54, 0);
                     return unit;
                 }
                 composer3.L();
@@ -135,7 +137,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     W.o_2 i4 = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
-                    CallEventComponentsKt.ButtonSurface(i4, S.f_2.b(1521320655, new CallEventListContent((c0_2) obj5, 3, (kotlin.jvm.functions.Function1) obj4), composer4), composer4, 54, 0);
+                    CallEventComponentsKt.ButtonSurface(i4, ComposableLambdaKt.rememberComposableLambda(1521320655, new CallEventListContent((c0_2) obj5, 3, (kotlin.jvm.functions.Function1) obj4), composer4), composer4, 54, 0);
                     return unit;
                 }
                 composer4.L();
@@ -149,7 +151,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     composer5.L();
                     return unit;
                 }
-                CallEventComponentsKt.ButtonSurface(null, S.f_2.b(2057826349, new BlockedListContent((c0_2) obj5, (ScreeningViewModel) obj4), composer5), composer5, 48, 1);
+                CallEventComponentsKt.ButtonSurface(null, ComposableLambdaKt.rememberComposableLambda(2057826349, new BlockedListContent((c0_2) obj5, (ScreeningViewModel) obj4), composer5), composer5, 48, 1);
                 return unit;
         }
     }

@@ -5,6 +5,8 @@ package app.screening.viewmodel;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NavHostScreens {
     private NavHostScreens() {
@@ -39,8 +41,8 @@ public final class NavHostScreens {
         composer.push(box);
         if (entry != null) {
             composer.Q(entry.id.hashCode());
-            kotlin.jvm.functions.Function2 content = (c, flags) -> ((S.a_2) entry.destination.content).invoke(new m.g_2(), entry, c, 0);
-            K.d_2.a(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.a(entry), new S.a_2(1_914_378_212, content, true), composer, 0);
+            kotlin.jvm.functions.Function2 content = (c, flags) -> ((ComposableLambdaImpl) entry.destination.content).invoke(new m.g_2(), entry, c, 0);
+            K.d_2.a(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.a(entry), new ComposableLambdaImpl(1_914_378_212, content, true), composer, 0);
             composer.p(false);
         }
         composer.pop();
@@ -79,7 +81,7 @@ public final class NavHostScreens {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 items = list -> {
-            t.f_2.a((t.f_2) list, null, new S.a_2(2_057_826_349,
+            t.f_2.a((t.f_2) list, null, new ComposableLambdaImpl(2_057_826_349,
                     new app.screening.viewmodel.NavBarContent(blocked, 4, vm), true), 3);
             return kotlin.Unit.INSTANCE;
         };
@@ -108,9 +110,9 @@ public final class NavHostScreens {
                         new y.P_2(0, 4, 7, 115), null, true, 0, 0, null, null, null, (K.p_2) c, 0, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            H.g1_2.a(new app.callerid.ui.BooleanStateSetter(showAdd, 0), S.f_2.b(-1_530_689_020, confirm, composer),
-                    null, S.f_2.b(-1_530_687_315, new app.callerid.ui.ContentSection(showAdd, 0), composer), null,
-                    app.callerid.ui.DialogComposables.addNumberLambda, S.f_2.b(-1_530_685_610, field, composer), null, 0L,
+            H.g1_2.a(new app.callerid.ui.BooleanStateSetter(showAdd, 0), ComposableLambdaKt.rememberComposableLambda(-1_530_689_020, confirm, composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1_530_687_315, new app.callerid.ui.ContentSection(showAdd, 0), composer), null,
+                    app.callerid.ui.DialogComposables.addNumberLambda, ComposableLambdaKt.rememberComposableLambda(-1_530_685_610, field, composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             composer.p(false);
         }
@@ -123,7 +125,7 @@ public final class NavHostScreens {
         composer.S(1_128_403_766);
         K.c0_2 marks = app.ui.callreport.CallReportScreens.collectWithLifecycle(vm.marks, composer);
         kotlin.jvm.functions.Function1 items = list -> {
-            t.f_2.a((t.f_2) list, null, new S.a_2(1_749_237_872,
+            t.f_2.a((t.f_2) list, null, new ComposableLambdaImpl(1_749_237_872,
                     new app.screening.viewmodel.ScreenLayout(marks, onOpenNumber, vm, 2), true), 3);
             return kotlin.Unit.INSTANCE;
         };
@@ -166,11 +168,11 @@ public final class NavHostScreens {
         H.V0_2.a((String) number.getValue(), (kotlin.jvm.functions.Function1) text -> set(number, text), fillMaxWidth, true, false, null,
                 app.callerid.ui.PhoneNumberComposables.phoneNumberLabelLambda,
                 app.callerid.ui.PhoneFieldComposables.phoneSampleLambda, null, null, null, null, phoneError
-                        ? S.f_2.b(1_740_561_301, (kotlin.jvm.functions.Function2) (c, flags) -> text("Введите номер, например 8 701 123 45 67",
+                        ? ComposableLambdaKt.rememberComposableLambda(1_740_561_301, (kotlin.jvm.functions.Function2) (c, flags) -> text("Введите номер, например 8 701 123 45 67",
                                 ((H.Y_2) ((K.p_2) c).k(H.a0_2.a)).w, (K.p_2) c), composer) : null, phoneError, null,
                 new y.P_2(0, 4, 7, 115), null, true, 0, 0, null, fieldShape, null, composer, 0, 0, 0, 0);
         text("Кто звонил?", 0L, composer);
-        app.layout.H_2.a(null, new s.i_2(8), new s.i_2(4), 0, 0, null, S.f_2.b(1_740_570_044,
+        app.layout.H_2.a(null, new s.i_2(8), new s.i_2(4), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1_740_570_044,
                 (kotlin.jvm.functions.Function3) (row, c, flags) -> {
                     // The categories the shared base takes (level 1 and above), as the after-call prompt offers them.
                     for (callerid.model.CallerCategory each : callerid.model.CallerCategory.values()) {
@@ -180,7 +182,7 @@ public final class NavHostScreens {
                                 public Object invoke() {
                                     return set(category, each);
                                 }
-                            }, new composables.ComposableLambda(1_740_574_912 + each.ordinal(),
+                            }, new ComposableLambdaImpl(1_740_574_912 + each.ordinal(),
                                     (kotlin.jvm.functions.Function2) (c2, flags2) -> text(each.label, 0L, (K.p_2) c2), false), null, true,
                                     null, null, null, null, null, null, null, (runtime.Composer) c, 0, 0);
                         }
@@ -204,7 +206,7 @@ public final class NavHostScreens {
             return kotlin.Unit.INSTANCE;
         };
         H.g1_2.b(onSend, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 52, Float.NaN),
-                category.getValue() != null, null, null, null, null, null, null, S.f_2.b(1_740_590_671,
+                category.getValue() != null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1_740_590_671,
                 (kotlin.jvm.functions.Function3) (row, c, flags) -> text("Отправить жалобу", 0L, (K.p_2) c), composer), composer,
                 805306416, 504);
         composer.p(true);

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 
 import app.layout.Z_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The three Object fields change meaning with kind. For 0 they are a NavController, a String and
@@ -99,7 +100,7 @@ public final class ScreenLayout implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    CallEventComponentsKt.ButtonSurface(null, S.f_2.b(1749237872, new CallerScreenContent((c0_2) this.navigator, (Function1) this.label, (ScreeningViewModel) this.viewModel), composer3), composer3, 48, 1);
+                    CallEventComponentsKt.ButtonSurface(null, ComposableLambdaKt.rememberComposableLambda(1749237872, new CallerScreenContent((c0_2) this.navigator, (Function1) this.label, (ScreeningViewModel) this.viewModel), composer3), composer3, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,13 +1,15 @@
 package app.ui.callevent;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Restart lambda of CallEventComponentsKt.ButtonSurface: runs it again with the same arguments. */
 public final class ButtonSurfaceRestart implements kotlin.jvm.functions.Function2 {
     public final W.o_2 modifier;
-    public final S.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ButtonSurfaceRestart(W.o_2 modifier, S.a_2 content, int changed, int defaults) {
+    public ButtonSurfaceRestart(W.o_2 modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

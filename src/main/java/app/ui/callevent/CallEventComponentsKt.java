@@ -44,6 +44,8 @@ import app.layout.h0_2;
 import s0.F;
 
 import app.settings.PhoneNumbers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable building blocks: a call-history row, icon badges, navigation and switch rows, an info
@@ -661,7 +663,7 @@ public abstract class CallEventComponentsKt {
         if (($dirty & 1171) != 1170 || !$composer.x()) {
             // ($dirty >> 9) & 14 moves the modifier slot (1024..4096) into ButtonSurface's first
             // slot. 48 presets its content slot.
-            ButtonSurface(modifier, S.f_2.b(-855919083, new ValueCardContent(backgroundColor, value, label), $composer), $composer, (($dirty >> 9) & 14) | 48, 0);
+            ButtonSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-855919083, new ValueCardContent(backgroundColor, value, label), $composer), $composer, (($dirty >> 9) & 14) | 48, 0);
         } else {
             $composer.L();
         }
@@ -743,7 +745,7 @@ public abstract class CallEventComponentsKt {
      * A card with corner shape 20, a border of width 1 and theme colors, wrapping content in
      * CardContentLambda.
      */
-    public static final void ButtonSurface(W.o_2 modifier, S.a_2 content, K.p_2 $composer, int $changed, int $default) {
+    public static final void ButtonSurface(W.o_2 modifier, ComposableLambdaImpl content, K.p_2 $composer, int $changed, int $default) {
         $composer.S(710224371);
         int $dirty;
         // Bit 1 of $default means modifier was omitted. Its slot becomes 6 without any comparison.
@@ -796,7 +798,7 @@ public abstract class CallEventComponentsKt {
             if (disabledContentColor == 16L) {
                 disabledContentColor = defaults.d;
             }
-            g1_2.c(filled, shape, new x_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, J0.k_2.a(1, ((Y_2) $composer.k(symbol)).B), S.f_2.b(-493184191, new CardContentLambda(0, content), $composer), $composer, 196608);
+            g1_2.c(filled, shape, new x_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, J0.k_2.a(1, ((Y_2) $composer.k(symbol)).B), ComposableLambdaKt.rememberComposableLambda(-493184191, new CardContentLambda(0, content), $composer), $composer, 196608);
         } else {
             $composer.L();
         }

@@ -1,11 +1,13 @@
 package app.ui.callevent;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The Card's content (ColumnScope, composer, flags) of ButtonSurface: draws the content it wraps. */
 public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final S.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public CardContentLambda(int variant, S.a_2 content) {
+    public CardContentLambda(int variant, ComposableLambdaImpl content) {
         this.variant = variant;
         this.content = content;
     }

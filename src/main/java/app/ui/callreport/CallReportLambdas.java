@@ -6,6 +6,7 @@ import app.screening.viewmodel.ScreeningUiState;
 import app.screening.viewmodel.ScreeningViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Merged one-argument lambdas of the call report screens. 4 fills the journal's list: per day its header, then a
@@ -30,8 +31,8 @@ public final class CallReportLambdas implements kotlin.jvm.functions.Function1 {
                 t.f_2 list = (t.f_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 for (kotlin.Pair day : (List<kotlin.Pair>) this.first) {
-                    t.f_2.a(list, null, new S.a_2(-1_120_546_711, new TextItemContent((String) day.getFirst(), 0), true), 3);
-                    t.f_2.a(list, null, new S.a_2(-1_732_118_008, new NavBarContent(day.getSecond(), 1, this.second), true), 3);
+                    t.f_2.a(list, null, new ComposableLambdaImpl(-1_120_546_711, new TextItemContent((String) day.getFirst(), 0), true), 3);
+                    t.f_2.a(list, null, new ComposableLambdaImpl(-1_732_118_008, new NavBarContent(day.getSecond(), 1, this.second), true), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:

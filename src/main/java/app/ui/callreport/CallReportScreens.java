@@ -115,6 +115,8 @@ import app.callerid.ui.ContentSection;
 
 import y.O_2;
 import y.P_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * These are the call report screens and their building blocks, plus the cursor, intent and
@@ -285,7 +287,7 @@ public abstract class CallReportScreens {
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             composer.p(false);
             n2_2.a(B0.l_2.a(fillMaxWidth, false, semanticsBlock), x.e_2.a(24), ((Y_2) composer.k(a0_2.a)).p, 0L, 2, 12,
-                    null, S.f_2.b(1104992052, new ResultCardContent(cardBackground, caller, isBlocked, verdictText, clickAction,
+                    null, ComposableLambdaKt.rememberComposableLambda(1104992052, new ResultCardContent(cardBackground, caller, isBlocked, verdictText, clickAction,
                             callerCategory, isScam), composer), composer, 12804096, 72);
             usedModifier = emptyModifier;
         }
@@ -333,7 +335,7 @@ public abstract class CallReportScreens {
             K.d_2.R(composer, j_2.d, materialized);
             float spacing = 6;
             H_2.a(null, new s.i_2(spacing), new s.i_2(spacing), 0, 0, null,
-                    S.f_2.b(-1374354543, new app.ui.components.RiskDetailChips(caller, color), composer), composer, 1573296);
+                    ComposableLambdaKt.rememberComposableLambda(-1374354543, new app.ui.components.RiskDetailChips(caller, color), composer), composer, 1573296);
             composer.Q(114801205);
             int reports = caller.reports;
             int score = caller.score;
@@ -587,7 +589,7 @@ public abstract class CallReportScreens {
                 m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.R(composer, j_2.d, materialized);
-            topBar("Журнал", null, S.f_2.b(1115210244, new app.callerid.ui.CallEventListContent(events, 0, showDialog), composer), composer, 390, 2);
+            topBar("Журнал", null, ComposableLambdaKt.rememberComposableLambda(1115210244, new app.callerid.ui.CallEventListContent(events, 0, showDialog), composer), composer, 390, 2);
             // The empty state is chosen from the raw events rather than dayGroups. The two are
             // empty together, since every event lands in some group.
             if (((List) events.getValue()).isEmpty()) {
@@ -629,8 +631,8 @@ public abstract class CallReportScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissObj;
                 composer.p(false);
-                g1_2.a(onDismiss, S.f_2.b(2053917433, new app.callerid.ui.BlockedListContent(vm, dialogState, 0), composer), null,
-                        S.f_2.b(436476983, new ContentSection(dialogState, 0), composer), null, app.callerid.ui.JournalComposables.titleLambda, app.callerid.ui.JournalComposables.messageLambda, null, 0L,
+                g1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(2053917433, new app.callerid.ui.BlockedListContent(vm, dialogState, 0), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(436476983, new ContentSection(dialogState, 0), composer), null, app.callerid.ui.JournalComposables.titleLambda, app.callerid.ui.JournalComposables.messageLambda, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
@@ -755,7 +757,7 @@ public abstract class CallReportScreens {
     }
 
     // Предоставляет содержимому сохраняемое состояние, привязанное к текущему реестру.
-    public static final void saveableStateProvider(S.a_2 content, p_2 composer, int changed) {
+    public static final void saveableStateProvider(ComposableLambdaImpl content, p_2 composer, int changed) {
         composer.S(674185128);
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -778,7 +780,7 @@ public abstract class CallReportScreens {
                 composer.a0(factoryObj);
             }
             u.I_2 holder = (u.I_2) J0.k_2.D(inputs, saver, (kotlin.jvm.functions.Function0) factoryObj, composer, 0, 4);
-            K.d_2.a(registryLocal.a(holder), S.f_2.b(1863926504, new H.c_2(holder, 12, content), composer), composer,
+            K.d_2.a(registryLocal.a(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new H.c_2(holder, 12, content), composer), composer,
                     56);
         }
         s0_2 scope = composer.r();
@@ -903,12 +905,12 @@ public abstract class CallReportScreens {
             composer.p(false);
             O_2 keyboardActions = new O_2(47, onSearch);
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setQuery;
-            S.a_2 labelContent = app.callerid.ui.PhoneFieldComposables.phoneNumberLambda;
-            S.a_2 placeholderContent = app.callerid.ui.PhoneFieldComposables.phoneSampleLambda;
-            S.a_2 leadingContent = app.callerid.ui.PhoneFieldComposables.phoneIconLambda;
+            ComposableLambdaImpl labelContent = app.callerid.ui.PhoneFieldComposables.phoneNumberLambda;
+            ComposableLambdaImpl placeholderContent = app.callerid.ui.PhoneFieldComposables.phoneSampleLambda;
+            ComposableLambdaImpl leadingContent = app.callerid.ui.PhoneFieldComposables.phoneIconLambda;
             c0_2 state;
-            S.a_2 trailingContent = S.f_2.b(-784969842, new app.callerid.ui.BlockedListContent(vm, state = uiState, 2), composer);
-            S.a_2 supportingContent = S.f_2.b(-596917282, new ContentSection(state, 1), composer);
+            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-784969842, new app.callerid.ui.BlockedListContent(vm, state = uiState, 2), composer);
+            ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(-596917282, new ContentSection(state, 1), composer);
             ResolvedCaller noResult = null;
             V0_2.a(query, onValueChange, fillMaxWidth, false, false, null, labelContent, placeholderContent,
                     leadingContent, trailingContent, null, null, supportingContent, isError, null, keyboardOptions,
@@ -928,7 +930,7 @@ public abstract class CallReportScreens {
             kotlin.jvm.functions.Function0 onCheck = (kotlin.jvm.functions.Function0) checkObj;
             composer.p(false);
             g1_2.b(onCheck, buttonModifier, notLoading, null, null, null, null, null, null,
-                    S.f_2.b(1965979317, new CheckButtonLabel(state, 0), composer), composer, 805306416, 504);
+                    ComposableLambdaKt.rememberComposableLambda(1965979317, new CheckButtonLabel(state, 0), composer), composer, 805306416, 504);
             ResolvedCaller result = ((ScreeningUiState) state.getValue()).result;
             composer.Q(919767222);
             X0_2 resultState;
@@ -982,7 +984,7 @@ public abstract class CallReportScreens {
                 o_2 weighted = rowScope.a(modifier, true);
                 float buttonHeight = 48;
                 g1_2.h(onReportClick, androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight, Float.NaN),
-                        false, null, null, null, null, null, null, S.f_2.b(-1442011779, new ResultButtonLabel(result, 0), composer),
+                        false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1442011779, new ResultButtonLabel(result, 0), composer),
                         composer, 805306368, 508);
                 composer.Q(1005029206);
                 boolean secondChanged = composer.h(result) | composer.h(vm);
@@ -995,7 +997,7 @@ public abstract class CallReportScreens {
                 composer.p(false);
                 g1_2.h(onSecondAction, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, true),
                         buttonHeight, Float.NaN), false, null, null, null, null, null, null,
-                        S.f_2.b(1033430886, new ResultButtonLabel(result, 1), composer), composer, 805306368, 508);
+                        ComposableLambdaKt.rememberComposableLambda(1033430886, new ResultButtonLabel(result, 1), composer), composer, 805306368, 508);
                 composer.p(true);
                 // The extra tag action appears only when the result's tags contain exactly "Ваш
                 // тег".
@@ -1025,7 +1027,7 @@ public abstract class CallReportScreens {
                         null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 6, 0, 65530);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                H_2.a(null, new s.i_2(8), new s.i_2(4), 0, 0, null, S.f_2.b(463352749, new DemoNumberChips(1, vm), composer),
+                H_2.a(null, new s.i_2(8), new s.i_2(4), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(463352749, new DemoNumberChips(1, vm), composer),
                         composer, 1573296);
             }
             composer.p(false);
@@ -1446,7 +1448,7 @@ public abstract class CallReportScreens {
     }
 
     // Добавляет в граф навигации экран с содержимым; аргументы регистрируются под ключом "phone".
-    public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, S.a_2 content,
+    public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content,
             int defaults) {
         Iterable noArguments = kotlin.collections.CollectionsKt.emptyList();
         // Bit 2 of defaults drops the passed arguments and uses the shared empty list instead.

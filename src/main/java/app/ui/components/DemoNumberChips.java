@@ -7,6 +7,7 @@ import app.settings.DemoEntities;
 import kz.pelnetor.callerid.data.db.CallerEntity;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The demo numbers under the number check (demo data on): a chip per number; tapping one checks it. */
 public final class DemoNumberChips implements kotlin.jvm.functions.Function3 {
@@ -37,7 +38,7 @@ public final class DemoNumberChips implements kotlin.jvm.functions.Function3 {
                         false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
-            H.g1_2.h(check, null, false, null, null, null, null, null, null, S.f_2.b(phone.hashCode(), label, composer),
+            H.g1_2.h(check, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(phone.hashCode(), label, composer),
                     composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

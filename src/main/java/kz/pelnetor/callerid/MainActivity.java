@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewTreeOwners;
 import app.sync.ContentLambda;
 import app.sync.PhoneRecord;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         // Handled before content is set, so the first composition already sees any request.
         this.handleIntent(this.getIntent());
         ContentLambda contentLambda = new ContentLambda(this, 1);
-        ComposableLambda composable = new ComposableLambda(750611781, contentLambda, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(750611781, contentLambda, true);
         ViewGroup.LayoutParams defaultLayoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;

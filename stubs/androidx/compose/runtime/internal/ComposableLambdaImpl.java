@@ -1,13 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments (the last two are the
 // composer and the changed flags). invoke opens a group keyed by key and forwards to the block, whatever function
 // type it is (kotlin Function2/3/4).
-package S;
+package androidx.compose.runtime.internal;
 
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -32,7 +32,7 @@ public final class BlockedQueryCallable implements Callable {
     public final Object call() {
         switch (this.queryKind) {
             case 0: {
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl = this.database.database;
                 RoomSQLiteQuery queryStatement = this.statement;
                 Cursor cursorRunQuery = DBUtil.query(appDatabase_Impl, queryStatement);
                 try {
@@ -47,7 +47,7 @@ public final class BlockedQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursorRunQuery2 = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement);
+                Cursor cursorRunQuery2 = DBUtil.query(this.database.database, this.statement);
                 ArrayList arrayList;
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorRunQuery2, "phone");

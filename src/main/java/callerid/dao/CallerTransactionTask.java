@@ -67,8 +67,8 @@ public final class CallerTransactionTask implements Callable {
          }
          default: {
             final CallEventDao tableDao = (CallEventDao) dao;
-            final AppDatabase _db_1 = (AppDatabase_Impl) tableDao.database;
-            final SharedSQLiteStatement _writeAdapter = (CallerDeleteStatement) tableDao.clearAdapter;
+            final AppDatabase _db_1 = tableDao.database;
+            final SharedSQLiteStatement _writeAdapter = tableDao.clearAdapter;
             final SupportSQLiteStatement _stmt = _writeAdapter.acquire();
             try {
                _db_1.beginTransaction();

@@ -44,10 +44,10 @@ public final class DaoCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 BlockedDao blockedDao = (BlockedDao) this.owner;
-                AppDatabase appDatabase_Impl = (AppDatabase_Impl) blockedDao.database;
+                AppDatabase appDatabase_Impl = blockedDao.database;
                 appDatabase_Impl.beginTransaction();
                 try {
-                    SharedSQLiteStatement blockedInsertAdapter = (BlockedInsertAdapter) blockedDao.insertAdapter;
+                    SharedSQLiteStatement blockedInsertAdapter = blockedDao.insertAdapter;
                     BlockedEntity entity = (BlockedEntity) this.argument;
                     SupportSQLiteStatement sqlStatementAcquire = blockedInsertAdapter.acquire();
                     try {
@@ -77,8 +77,8 @@ public final class DaoCallable implements Callable {
             }
             case 1: {
                 BlockedDao blockedDao = (BlockedDao) this.owner;
-                AppDatabase appDatabase_Impl2 = (AppDatabase_Impl) blockedDao.database;
-                SharedSQLiteStatement callerDeleteStatement = (CallerDeleteStatement) blockedDao.deleteAdapter;
+                AppDatabase appDatabase_Impl2 = blockedDao.database;
+                SharedSQLiteStatement callerDeleteStatement = blockedDao.deleteAdapter;
                 SupportSQLiteStatement sqlStatementAcquire = callerDeleteStatement.acquire();
                 // The phone is bound before the transaction opens. The outer finally returns the
                 // statement to the pool even if the transaction steps throw.
@@ -98,11 +98,11 @@ public final class DaoCallable implements Callable {
             }
             case 2: {
                 CallEventDao callEventDao = (CallEventDao) this.owner;
-                AppDatabase appDatabase_Impl3 = (AppDatabase_Impl) callEventDao.database;
+                AppDatabase appDatabase_Impl3 = callEventDao.database;
                 appDatabase_Impl3.beginTransaction();
                 Long rowId;
                 try {
-                    EntityInsertAdapter entityInsertAdapter = (EntityInsertAdapter) callEventDao.insertAdapter;
+                    EntityInsertAdapter entityInsertAdapter = callEventDao.insertAdapter;
                     CallEventEntity entity = (CallEventEntity) this.argument;
                     SupportSQLiteStatement sqlStatementAcquire = entityInsertAdapter.acquire();
                     long longValue;
@@ -176,11 +176,11 @@ public final class DaoCallable implements Callable {
             }
             case 6: {
                 ReportDao reportDao = (ReportDao) this.owner;
-                AppDatabase appDatabase_Impl7 = (AppDatabase_Impl) reportDao.database;
+                AppDatabase appDatabase_Impl7 = reportDao.database;
                 appDatabase_Impl7.beginTransaction();
                 Long rowId;
                 try {
-                    EntityInsertAdapter entityInsertAdapter2 = (EntityInsertAdapter) reportDao.insertAdapter;
+                    EntityInsertAdapter entityInsertAdapter2 = reportDao.insertAdapter;
                     ReportEntity entity = (ReportEntity) this.argument;
                     SupportSQLiteStatement sqlStatementAcquire = entityInsertAdapter2.acquire();
                     long longValue2;
@@ -212,7 +212,7 @@ public final class DaoCallable implements Callable {
                 }
                 sb.append(")");
                 String string = sb.toString();
-                AppDatabase appDatabase_Impl8 = (AppDatabase_Impl) ((ReportDao) this.owner).database;
+                AppDatabase appDatabase_Impl8 = ((ReportDao) this.owner).database;
                 // This statement is compiled directly rather than taken from an adapter, so the
                 // thread and transaction checks are made here.
                 appDatabase_Impl8.assertNotMainThread();

@@ -55,7 +55,7 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 CallEventDao callEventDao = this.dao;
-                Cursor cursor = DBUtil.query((AppDatabase_Impl) callEventDao.database, this.statement);
+                Cursor cursor = DBUtil.query(callEventDao.database, this.statement);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
@@ -92,7 +92,7 @@ public final class QueryCallable implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor cursor2 = DBUtil.query((AppDatabase_Impl) this.dao.database, this.statement);
+                Cursor cursor2 = DBUtil.query(this.dao.database, this.statement);
                 try {
                     if (cursor2.moveToFirst()) {
                         return Integer.valueOf(cursor2.getInt(0));
@@ -103,7 +103,7 @@ public final class QueryCallable implements Callable {
                     cursor2.close();
                 }
             case 2:
-                Cursor cursor3 = DBUtil.query((AppDatabase_Impl) this.dao.database, this.statement);
+                Cursor cursor3 = DBUtil.query(this.dao.database, this.statement);
                 try {
                     if (cursor3.moveToFirst()) {
                         return Integer.valueOf(cursor3.getInt(0));
@@ -113,7 +113,7 @@ public final class QueryCallable implements Callable {
                     cursor3.close();
                 }
             default:
-                Cursor cursor4 = DBUtil.query((AppDatabase_Impl) this.dao.database, this.statement);
+                Cursor cursor4 = DBUtil.query(this.dao.database, this.statement);
                 try {
                     if (cursor4.moveToFirst()) {
                         return Integer.valueOf(cursor4.getInt(0));

@@ -35,7 +35,7 @@ public final class ReportQuery implements Callable {
       switch (mode) {
          case 0: {
             final RoomSQLiteQuery _argStatement = statement;
-            final Cursor _cursor = DBUtil.query((AppDatabase_Impl) dao.database, _argStatement);
+            final Cursor _cursor = DBUtil.query(dao.database, _argStatement);
             final ArrayList<ReportEntity> _result;
             try {
                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -84,7 +84,7 @@ public final class ReportQuery implements Callable {
          // The count comes from the first column of the first row and falls back to 0 when there
          // is no row.
          default: {
-            final Cursor _cursor_1 = DBUtil.query((AppDatabase_Impl) dao.database, statement);
+            final Cursor _cursor_1 = DBUtil.query(dao.database, statement);
             try {
                final int _tmp;
                if (_cursor_1.moveToFirst()) {

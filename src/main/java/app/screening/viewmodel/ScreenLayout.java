@@ -63,7 +63,7 @@ public final class ScreenLayout implements Function3 {
                     boolean changed = composer.h(this.viewModel) | composer.h((NavController) this.navigator);
                     Object remembered = composer.G();
                     if (changed || remembered == K.l_2.a) {
-                        remembered = new GraphBuilderAction((Object) this.viewModel, 2, (NavController) this.navigator);
+                        remembered = new GraphBuilderAction(this.viewModel, 2, (NavController) this.navigator);
                         composer.a0(remembered);
                     }
                     composer.p(false);

@@ -5,7 +5,7 @@ import app.screening.ui.ScreeningComposables
 import model.ScreeningDecision
 
 /** Id of the call notification; the end of the call session cancels it. */
-private const val CALL_NOTIFICATION_ID = 1001
+const val CALL_NOTIFICATION_ID = 1001
 
 /**
  * The notification of a screened call on channel caller_alerts: what was found and what was done. A tap opens the

@@ -4,6 +4,7 @@ import compat.PermissionChecker;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import notifications.CallNotificationKt;
 import notifications.NotificationHelper;
 
 import android.Manifest;
@@ -119,7 +120,7 @@ public final class CallSession {
         prefs.edit().clear().commit();
 
         OverlayManager.mainHandler.post(new OverlayTask(1));
-        new NotificationHelper(appCtx).manager.cancel(null, 1001);
+        new NotificationHelper(appCtx).manager.cancel(null, CallNotificationKt.CALL_NOTIFICATION_ID);
 
         // Sessions 2 hours (7,200,000 ms) old or more are still cleaned up but get no
         // notification.

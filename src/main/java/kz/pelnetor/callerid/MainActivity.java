@@ -123,10 +123,10 @@ public final class MainActivity extends ComponentActivity {
                 ViewTreeOwners.setLifecycleOwner(rootView, this);
             }
             if (ViewTreeOwners.findViewModelStoreOwner(rootView) == null) {
-                rootView.setTag(2131034199, this);
+                rootView.setTag(ViewTreeOwners.VIEW_MODEL_STORE_OWNER, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
-                rootView.setTag(2131034198, this);
+                rootView.setTag(ViewTreeSavedStateRegistryOwner.OWNER, this);
             }
             this.setContentView(hostView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
